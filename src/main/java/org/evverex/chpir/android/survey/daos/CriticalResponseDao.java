@@ -1,0 +1,12 @@
+package org.evverex.chpir.android.survey.daos;
+
+import androidx.room.Dao;
+
+import org.evverex.chpir.android.survey.entities.CriticalResponse;
+
+/**
+ * Only the BaseDao operations; no queries of its own.
+ */
+@Dao
+public abstract class CriticalResponseDao extends BaseDao<CriticalResponse> {
+}
