@@ -313,7 +313,7 @@ public final class NextQuestionDao_Impl extends NextQuestionDao {
   @Override
   public List<NextQuestion> questionNextQuestionsSync(final String qIdentifier,
       final Long instrumentRemoteId) {
-    final String _sql = "SELECT * FROM NextQuestions WHERE QuestionIdentifier=? AND InstrumentRemoteId=?";
+    final String _sql = "SELECT * FROM NextQuestions WHERE QuestionIdentifier=? AND InstrumentRemoteId=? AND Deleted=0";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     // A null argument is bound as NULL, and "= NULL" matches no row, so a null identifier or
