@@ -54,12 +54,12 @@ public class BaseDaoTest {
     }
 
     @Test
-    public void insertAllAndSaveSkipStoredKeys() throws Exception {
+    public void insertAllSkipsStoredKeysAndSaveUpdatesThem() throws Exception {
         mDao.insert(project(1L, "First"));
         mDao.insertAll(Arrays.asList(project(1L, "Changed"), project(2L, "Second")));
         mDao.save(Arrays.asList(project(2L, "Changed"), project(3L, "Third")));
         assertEquals("First", name(1L));
-        assertEquals("Second", name(2L));
+        assertEquals("Changed", name(2L));
         assertEquals("Third", name(3L));
     }
 

@@ -125,14 +125,14 @@ public class SectionAndDisplayDaoTest {
         DisplayInstructionDao dao = mDb.displayInstructionDao();
         dao.insertAll(Arrays.asList(second, first, deleted, displayInstruction(53L, 31L, 0)));
 
-        // The instrument comes first, then the display.
-        List<DisplayInstruction> instructions = TestDatabase.observe(dao.displayInstructions(10L, 30L));
+        // The display comes first, then the instrument, as DisplayInstructionDao declares.
+        List<DisplayInstruction> instructions = TestDatabase.observe(dao.displayInstructions(30L, 10L));
 
         assertEquals(2, instructions.size());
         assertSameRow(first, instructions.get(0));
         assertSameRow(second, instructions.get(1));
         // The instrument is joined, so one that is not stored gives nothing.
-        assertTrue(TestDatabase.observe(dao.displayInstructions(99L, 30L)).isEmpty());
+        assertTrue(TestDatabase.observe(dao.displayInstructions(30L, 99L)).isEmpty());
     }
 
     static Section section(long remoteId, long instrumentId, int position) {

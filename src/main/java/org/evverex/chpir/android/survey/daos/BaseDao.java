@@ -29,9 +29,11 @@ public abstract class BaseDao<T> {
     public abstract void updateAll(List<T> obj);
 
     /**
-     * Goes through insertAll, so saving never overwrites a row already stored.
+     * Inserts the rows not yet stored and updates those already stored, so changes from the
+     * server, the deleted flag among them, reach local storage.
      */
     public void save(List<T> objs) {
         insertAll(objs);
+        updateAll(objs);
     }
 }

@@ -225,10 +225,10 @@ public final class DisplayInstructionDao_Impl extends DisplayInstructionDao {
   }
 
   @Override
-  public LiveData<List<DisplayInstruction>> displayInstructions(final long instrumentRemoteId,
-      final long displayRemoteId) {
-    // Only rows not soft-deleted are returned, in ascending Position order. Parameter 1 is
-    // instrumentRemoteId and parameter 2 is displayRemoteId.
+  public LiveData<List<DisplayInstruction>> displayInstructions(final long displayRemoteId,
+      final long instrumentRemoteId) {
+    // Only rows not soft-deleted are returned, in ascending Position order. The display comes
+    // first, as DisplayInstructionDao declares; placeholder 1 is the instrument, 2 the display.
     final String _sql = "SELECT DisplayInstructions.* FROM DisplayInstructions INNER JOIN Instruments ON Instruments.RemoteId=? WHERE DisplayRemoteId=? AND DisplayInstructions.Deleted=0 ORDER BY Position ASC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
