@@ -24,7 +24,7 @@ public final class DeviceUserDao_Impl extends DeviceUserDao {
    * Only insertAll uses this adapter, so a bulk load skips rows whose RemoteId already exists
    * instead of failing the whole batch.
    */
-  private final EntityInsertionAdapter<DeviceUser> __insertionAdapterOfDeviceUserOrIgnore;
+  private final EntityInsertionAdapter<DeviceUser> __insertionAdapterOfDeviceUser_1;
 
   private final EntityDeletionOrUpdateAdapter<DeviceUser> __deletionAdapterOfDeviceUser;
 
@@ -71,7 +71,7 @@ public final class DeviceUserDao_Impl extends DeviceUserDao {
         }
       }
     };
-    this.__insertionAdapterOfDeviceUserOrIgnore = new EntityInsertionAdapter<DeviceUser>(__db) {
+    this.__insertionAdapterOfDeviceUser_1 = new EntityInsertionAdapter<DeviceUser>(__db) {
       @Override
       public String createQuery() {
         return "INSERT OR IGNORE INTO `DeviceUsers` (`RemoteId`,`Active`,`Name`,`UserName`,`PasswordDigest`) VALUES (?,?,?,?,?)";
@@ -184,7 +184,7 @@ public final class DeviceUserDao_Impl extends DeviceUserDao {
     __db.beginTransaction();
     try {
       // An empty list commits an empty transaction. Duplicates are dropped by OR IGNORE.
-      __insertionAdapterOfDeviceUserOrIgnore.insert(deviceUsers);
+      __insertionAdapterOfDeviceUser_1.insert(deviceUsers);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

@@ -29,7 +29,7 @@ public final class MultipleSkipDao_Impl extends MultipleSkipDao {
    * Differs from the adapter above only in using INSERT OR IGNORE. A row whose key already exists
    * is skipped silently instead of aborting the transaction.
    */
-  private final EntityInsertionAdapter<MultipleSkip> __insertionIgnoreAdapterOfMultipleSkip;
+  private final EntityInsertionAdapter<MultipleSkip> __insertionAdapterOfMultipleSkip_1;
 
   private final EntityDeletionOrUpdateAdapter<MultipleSkip> __deletionAdapterOfMultipleSkip;
 
@@ -94,7 +94,7 @@ public final class MultipleSkipDao_Impl extends MultipleSkipDao {
         }
       }
     };
-    this.__insertionIgnoreAdapterOfMultipleSkip = new EntityInsertionAdapter<MultipleSkip>(__db) {
+    this.__insertionAdapterOfMultipleSkip_1 = new EntityInsertionAdapter<MultipleSkip>(__db) {
       @Override
       public String createQuery() {
         // Same column list and bind order as the abort adapter. Only the conflict clause differs.
@@ -255,7 +255,7 @@ public final class MultipleSkipDao_Impl extends MultipleSkipDao {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __insertionIgnoreAdapterOfMultipleSkip.insert(entities);
+      __insertionAdapterOfMultipleSkip_1.insert(entities);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

@@ -15,7 +15,7 @@ public final class OptionSetTranslationDao_Impl extends OptionSetTranslationDao 
 
   private final EntityInsertionAdapter<OptionSetTranslation> __insertionAdapterOfOptionSetTranslation;
 
-  private final EntityInsertionAdapter<OptionSetTranslation> __insertionIgnoreAdapterOfOptionSetTranslation;
+  private final EntityInsertionAdapter<OptionSetTranslation> __insertionAdapterOfOptionSetTranslation_1;
 
   private final EntityDeletionOrUpdateAdapter<OptionSetTranslation> __deletionAdapterOfOptionSetTranslation;
 
@@ -62,7 +62,7 @@ public final class OptionSetTranslationDao_Impl extends OptionSetTranslationDao 
         }
       }
     };
-    this.__insertionIgnoreAdapterOfOptionSetTranslation = new EntityInsertionAdapter<OptionSetTranslation>(__db) {
+    this.__insertionAdapterOfOptionSetTranslation_1 = new EntityInsertionAdapter<OptionSetTranslation>(__db) {
       @Override
       public String createQuery() {
         // Bulk inserts silently skip rows that conflict, so a list with duplicate or already
@@ -182,7 +182,7 @@ public final class OptionSetTranslationDao_Impl extends OptionSetTranslationDao 
     __db.beginTransaction();
     try {
       // The whole list is written in one transaction; an empty list commits nothing.
-      __insertionIgnoreAdapterOfOptionSetTranslation.insert(optionSetTranslations);
+      __insertionAdapterOfOptionSetTranslation_1.insert(optionSetTranslations);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

@@ -15,7 +15,7 @@ public final class OptionTranslationDao_Impl extends OptionTranslationDao {
 
   private final EntityInsertionAdapter<OptionTranslation> __insertionAdapterOfOptionTranslation;
 
-  private final EntityInsertionAdapter<OptionTranslation> __insertionIgnoreAdapterOfOptionTranslation;
+  private final EntityInsertionAdapter<OptionTranslation> __insertionAdapterOfOptionTranslation_1;
 
   private final EntityDeletionOrUpdateAdapter<OptionTranslation> __deletionAdapterOfOptionTranslation;
 
@@ -55,7 +55,7 @@ public final class OptionTranslationDao_Impl extends OptionTranslationDao {
         }
       }
     };
-    this.__insertionIgnoreAdapterOfOptionTranslation = new EntityInsertionAdapter<OptionTranslation>(__db) {
+    this.__insertionAdapterOfOptionTranslation_1 = new EntityInsertionAdapter<OptionTranslation>(__db) {
       @Override
       public String createQuery() {
         // Bulk inserts skip conflicting rows, so reloading the same list leaves stored text
@@ -162,7 +162,7 @@ public final class OptionTranslationDao_Impl extends OptionTranslationDao {
     __db.beginTransaction();
     try {
       // One transaction for the whole list keeps a partial list from being committed on failure.
-      __insertionIgnoreAdapterOfOptionTranslation.insert(translations);
+      __insertionAdapterOfOptionTranslation_1.insert(translations);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

@@ -22,7 +22,7 @@ public final class ProjectDao_Impl extends ProjectDao {
 
   private final EntityInsertionAdapter<Project> __insertionAdapterOfProject;
 
-  private final EntityInsertionAdapter<Project> __insertionIgnoreAdapterOfProject;
+  private final EntityInsertionAdapter<Project> __insertionAdapterOfProject_1;
 
   private final EntityDeletionOrUpdateAdapter<Project> __deletionAdapterOfProject;
 
@@ -56,7 +56,7 @@ public final class ProjectDao_Impl extends ProjectDao {
         }
       }
     };
-    this.__insertionIgnoreAdapterOfProject = new EntityInsertionAdapter<Project>(__db) {
+    this.__insertionAdapterOfProject_1 = new EntityInsertionAdapter<Project>(__db) {
       @Override
       public String createQuery() {
         // List inserts ignore conflicts, so existing projects keep their stored name and
@@ -149,7 +149,7 @@ public final class ProjectDao_Impl extends ProjectDao {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __insertionIgnoreAdapterOfProject.insert(projects);
+      __insertionAdapterOfProject_1.insert(projects);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
