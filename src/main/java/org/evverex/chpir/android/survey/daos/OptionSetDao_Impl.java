@@ -22,7 +22,7 @@ import org.evverex.chpir.android.survey.entities.OptionSet;
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class OptionSetDao_Impl extends OptionSetDao {
-  private final RoomDatabase db;
+  private final RoomDatabase __db;
 
   // Used by single insert: a row whose RemoteId already exists aborts with a constraint error.
   private final EntityInsertionAdapter<OptionSet> __insertionAdapterOfOptionSet;
@@ -38,7 +38,7 @@ public final class OptionSetDao_Impl extends OptionSetDao {
   // All four adapters bind columns in the same order as their SQL text, so a column change must
   // update both together.
   public OptionSetDao_Impl(RoomDatabase __db) {
-    this.db = __db;
+    this.__db = __db;
     this.__insertionAdapterOfOptionSet = new EntityInsertionAdapter<OptionSet>(__db) {
       @Override
       public String createQuery() {
@@ -166,65 +166,65 @@ public final class OptionSetDao_Impl extends OptionSetDao {
   public void insert(final OptionSet entity) {
     // Blocking transactions are not allowed inside a suspending one; this check fails fast instead
     // of deadlocking.
-    db.assertNotSuspendingTransaction();
-    db.beginTransaction();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
       __insertionAdapterOfOptionSet.insert(entity);
       // Without this mark, endTransaction rolls the insert back.
-      db.setTransactionSuccessful();
+      __db.setTransactionSuccessful();
     } finally {
-      db.endTransaction();
+      __db.endTransaction();
     }
   }
 
   @Override
   public void insertAll(final List<OptionSet> entityList) {
-    db.assertNotSuspendingTransaction();
-    db.beginTransaction();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
       // The whole list goes in one transaction; an exception rolls back every row already
       // inserted.
       __insertionAdapterOfOptionSet_1.insert(entityList);
-      db.setTransactionSuccessful();
+      __db.setTransactionSuccessful();
     } finally {
-      db.endTransaction();
+      __db.endTransaction();
     }
   }
 
   @Override
   public void delete(final OptionSet entity) {
-    db.assertNotSuspendingTransaction();
-    db.beginTransaction();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
       __deletionAdapterOfOptionSet.handle(entity);
-      db.setTransactionSuccessful();
+      __db.setTransactionSuccessful();
     } finally {
-      db.endTransaction();
+      __db.endTransaction();
     }
   }
 
   @Override
   public void update(final OptionSet entity) {
-    db.assertNotSuspendingTransaction();
-    db.beginTransaction();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
       __updateAdapterOfOptionSet.handle(entity);
-      db.setTransactionSuccessful();
+      __db.setTransactionSuccessful();
     } finally {
-      db.endTransaction();
+      __db.endTransaction();
     }
   }
 
   @Override
   public void updateAll(final List<OptionSet> entityList) {
-    db.assertNotSuspendingTransaction();
-    db.beginTransaction();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
       // One transaction for the list; a constraint failure on any row rolls back all of them.
       __updateAdapterOfOptionSet.handleMultiple(entityList);
-      db.setTransactionSuccessful();
+      __db.setTransactionSuccessful();
     } finally {
-      db.endTransaction();
+      __db.endTransaction();
     }
   }
 
@@ -236,10 +236,10 @@ public final class OptionSetDao_Impl extends OptionSetDao {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // The false flag means the query runs off a transaction; the LiveData recomputes when
     // OptionSets is invalidated.
-    return db.getInvalidationTracker().createLiveData(new String[]{"OptionSets"}, false, new Callable<List<OptionSet>>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"OptionSets"}, false, new Callable<List<OptionSet>>() {
       @Override
       public List<OptionSet> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final int _cursorIndexOfRemoteId = CursorUtil.getColumnIndexOrThrow(_cursor, "RemoteId");
           final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "Title");

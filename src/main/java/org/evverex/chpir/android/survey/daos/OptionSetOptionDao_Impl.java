@@ -22,7 +22,7 @@ import org.evverex.chpir.android.survey.entities.OptionSetOption;
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class OptionSetOptionDao_Impl extends OptionSetOptionDao {
-  private final RoomDatabase db;
+  private final RoomDatabase __db;
 
   // Single insert aborts on a RemoteId conflict.
   private final EntityInsertionAdapter<OptionSetOption> __insertionAdapterOfOptionSetOption;
@@ -36,7 +36,7 @@ public final class OptionSetOptionDao_Impl extends OptionSetOptionDao {
 
   // The column order in each SQL string must match the bind index order below.
   public OptionSetOptionDao_Impl(RoomDatabase __db) {
-    this.db = __db;
+    this.__db = __db;
     this.__insertionAdapterOfOptionSetOption = new EntityInsertionAdapter<OptionSetOption>(__db) {
       @Override
       public String createQuery() {
@@ -213,63 +213,63 @@ public final class OptionSetOptionDao_Impl extends OptionSetOptionDao {
   @Override
   public void insert(final OptionSetOption entity) {
     // Fails fast when called inside a suspending transaction.
-    db.assertNotSuspendingTransaction();
-    db.beginTransaction();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
       __insertionAdapterOfOptionSetOption.insert(entity);
-      db.setTransactionSuccessful();
+      __db.setTransactionSuccessful();
     } finally {
-      db.endTransaction();
+      __db.endTransaction();
     }
   }
 
   @Override
   public void insertAll(final List<OptionSetOption> entityList) {
-    db.assertNotSuspendingTransaction();
-    db.beginTransaction();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
       // A failure on any list element rolls back the whole batch.
       __insertionAdapterOfOptionSetOption_1.insert(entityList);
-      db.setTransactionSuccessful();
+      __db.setTransactionSuccessful();
     } finally {
-      db.endTransaction();
+      __db.endTransaction();
     }
   }
 
   @Override
   public void delete(final OptionSetOption entity) {
-    db.assertNotSuspendingTransaction();
-    db.beginTransaction();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
       __deletionAdapterOfOptionSetOption.handle(entity);
-      db.setTransactionSuccessful();
+      __db.setTransactionSuccessful();
     } finally {
-      db.endTransaction();
+      __db.endTransaction();
     }
   }
 
   @Override
   public void update(final OptionSetOption entity) {
-    db.assertNotSuspendingTransaction();
-    db.beginTransaction();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
       __updateAdapterOfOptionSetOption.handle(entity);
-      db.setTransactionSuccessful();
+      __db.setTransactionSuccessful();
     } finally {
-      db.endTransaction();
+      __db.endTransaction();
     }
   }
 
   @Override
   public void updateAll(final List<OptionSetOption> entityList) {
-    db.assertNotSuspendingTransaction();
-    db.beginTransaction();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
       // All updates commit together or not at all.
       __updateAdapterOfOptionSetOption.handleMultiple(entityList);
-      db.setTransactionSuccessful();
+      __db.setTransactionSuccessful();
     } finally {
-      db.endTransaction();
+      __db.endTransaction();
     }
   }
 
@@ -278,10 +278,10 @@ public final class OptionSetOptionDao_Impl extends OptionSetOptionDao {
     final String _sql = "SELECT * FROM OptionSetOptions";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // Re-queries whenever OptionSetOptions changes; the callable runs outside a transaction.
-    return db.getInvalidationTracker().createLiveData(new String[]{"OptionSetOptions"}, false, new Callable<List<OptionSetOption>>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"OptionSetOptions"}, false, new Callable<List<OptionSetOption>>() {
       @Override
       public List<OptionSetOption> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final int _cursorIndexOfRemoteId = CursorUtil.getColumnIndexOrThrow(_cursor, "RemoteId");
           final int _cursorIndexOfPosition = CursorUtil.getColumnIndexOrThrow(_cursor, "Position");

@@ -29,7 +29,7 @@ import org.evverex.chpir.android.survey.relations.SectionRelation;
  * assemble SectionRelation trees of sections, their translations and their displays.
  */
 public final class SectionDao_Impl extends SectionDao {
-  private final RoomDatabase db;
+  private final RoomDatabase __db;
 
   /**
    * Used by insert. OR ABORT makes a RemoteId conflict fail the statement, and the open
@@ -48,7 +48,7 @@ public final class SectionDao_Impl extends SectionDao {
   private final EntityDeletionOrUpdateAdapter<Section> __updateAdapterOfSection;
 
   public SectionDao_Impl(RoomDatabase __db) {
-    this.db = __db;
+    this.__db = __db;
     this.__insertionAdapterOfSection = new EntityInsertionAdapter<Section>(__db) {
       @Override
       public String createQuery() {
@@ -173,67 +173,67 @@ public final class SectionDao_Impl extends SectionDao {
   public void insert(final Section section) {
     // This call throws if a suspending transaction is open on this thread. It keeps blocking and
     // suspending transactions from mixing.
-    this.db.assertNotSuspendingTransaction();
-    this.db.beginTransaction();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
       this.__insertionAdapterOfSection.insert(section);
       // The write is kept only if setTransactionSuccessful is reached. An exception skips it, and
       // endTransaction then rolls the write back.
-      this.db.setTransactionSuccessful();
+      __db.setTransactionSuccessful();
     } finally {
-      this.db.endTransaction();
+      __db.endTransaction();
     }
   }
 
   @Override
   public void insertAll(final List<Section> sections) {
-    this.db.assertNotSuspendingTransaction();
-    this.db.beginTransaction();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
       // The whole list goes in a single transaction. An empty list commits without writing
       // anything.
       this.__insertionAdapterOfSection_1.insert(sections);
-      this.db.setTransactionSuccessful();
+      __db.setTransactionSuccessful();
     } finally {
-      this.db.endTransaction();
+      __db.endTransaction();
     }
   }
 
   @Override
   public void delete(final Section section) {
-    this.db.assertNotSuspendingTransaction();
-    this.db.beginTransaction();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
       this.__deletionAdapterOfSection.handle(section);
-      this.db.setTransactionSuccessful();
+      __db.setTransactionSuccessful();
     } finally {
-      this.db.endTransaction();
+      __db.endTransaction();
     }
   }
 
   @Override
   public void update(final Section section) {
-    this.db.assertNotSuspendingTransaction();
-    this.db.beginTransaction();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
       this.__updateAdapterOfSection.handle(section);
-      this.db.setTransactionSuccessful();
+      __db.setTransactionSuccessful();
     } finally {
-      this.db.endTransaction();
+      __db.endTransaction();
     }
   }
 
   @Override
   public void updateAll(final List<Section> sections) {
-    this.db.assertNotSuspendingTransaction();
-    this.db.beginTransaction();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
       // All updates commit together. A section whose RemoteId matches no row changes nothing and
       // raises no error.
       this.__updateAdapterOfSection.handleMultiple(sections);
-      this.db.setTransactionSuccessful();
+      __db.setTransactionSuccessful();
     } finally {
-      this.db.endTransaction();
+      __db.endTransaction();
     }
   }
 
@@ -251,14 +251,14 @@ public final class SectionDao_Impl extends SectionDao {
     }
     // Translation and display tables are watched as well, because the returned relations hold rows
     // from them.
-    return this.db.getInvalidationTracker().createLiveData(new String[] {"SectionTranslations","DisplayTranslations","Displays","Sections"}, true, new Callable<List<SectionRelation>>() {
+    return __db.getInvalidationTracker().createLiveData(new String[] {"SectionTranslations","DisplayTranslations","Displays","Sections"}, true, new Callable<List<SectionRelation>>() {
       @Override
       public List<SectionRelation> call() throws Exception {
         // The parent query and every child query run in one transaction, so they all see the same
         // snapshot of the data.
-        db.beginTransaction();
+        __db.beginTransaction();
         try {
-          final Cursor _cursor = DBUtil.query(db, _statement, true, null);
+          final Cursor _cursor = DBUtil.query(__db, _statement, true, null);
           try {
             final int _cursorIndexOfRemoteId = CursorUtil.getColumnIndexOrThrow(_cursor, "RemoteId");
             final int _cursorIndexOfTitle = CursorUtil.getColumnIndexOrThrow(_cursor, "Title");
@@ -373,13 +373,13 @@ public final class SectionDao_Impl extends SectionDao {
               _item.displays = _tmpDisplaysCollection;
               _result.add(_item);
             }
-            db.setTransactionSuccessful();
+            __db.setTransactionSuccessful();
             return _result;
           } finally {
             _cursor.close();
           }
         } finally {
-          db.endTransaction();
+          __db.endTransaction();
         }
       }
 
@@ -440,7 +440,7 @@ public final class SectionDao_Impl extends SectionDao {
       _stmt.bindLong(_argIndex, _item);
       _argIndex ++;
     }
-    final Cursor _cursor = DBUtil.query(db, _stmt, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
     try {
       final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "SectionRemoteId");
       // If the key column is missing, rows cannot be matched to a parent, so nothing is attached.
@@ -550,7 +550,7 @@ public final class SectionDao_Impl extends SectionDao {
       _stmt.bindLong(_argIndex, _item);
       _argIndex ++;
     }
-    final Cursor _cursor = DBUtil.query(db, _stmt, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
     try {
       final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "DisplayRemoteId");
       if (_itemKeyIndex == -1) {
@@ -661,7 +661,7 @@ public final class SectionDao_Impl extends SectionDao {
     }
     // Unlike the translation queries, this cursor is opened with the second argument set to true,
     // because this method reads the rows twice.
-    final Cursor _cursor = DBUtil.query(db, _stmt, true, null);
+    final Cursor _cursor = DBUtil.query(__db, _stmt, true, null);
     try {
       final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "SectionId");
       if (_itemKeyIndex == -1) {

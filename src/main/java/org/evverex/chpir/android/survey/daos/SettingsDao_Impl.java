@@ -23,7 +23,7 @@ import org.evverex.chpir.android.survey.entities.Settings;
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class SettingsDao_Impl extends SettingsDao {
-  private final RoomDatabase db;
+  private final RoomDatabase __db;
 
   // Used by insert(). OR ABORT means a row whose Id already exists throws, and the transaction in
   // insert() is rolled back.
@@ -41,7 +41,7 @@ public final class SettingsDao_Impl extends SettingsDao {
   private final EntityDeletionOrUpdateAdapter<Settings> __updateAdapterOfSettings;
 
   public SettingsDao_Impl(RoomDatabase __db) {
-    this.db = __db;
+    this.__db = __db;
     this.__insertionAdapterOfSettings = new EntityInsertionAdapter<Settings>(__db) {
       @Override
       public String createQuery() {
@@ -456,14 +456,14 @@ public final class SettingsDao_Impl extends SettingsDao {
   public void insert(final Settings settings) {
     // Throws if called from inside a suspending transaction, where this blocking transaction could
     // not join it.
-    db.assertNotSuspendingTransaction();
-    db.beginTransaction();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
       __insertionAdapterOfSettings.insert(settings);
       // Marks the commit. Without this call, endTransaction() would roll the insert back.
-      db.setTransactionSuccessful();
+      __db.setTransactionSuccessful();
     } finally {
-      db.endTransaction();
+      __db.endTransaction();
     }
   }
 
@@ -471,26 +471,26 @@ public final class SettingsDao_Impl extends SettingsDao {
   // An empty list commits an empty transaction.
   @Override
   public void insertAll(final List<Settings> settings) {
-    db.assertNotSuspendingTransaction();
-    db.beginTransaction();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
       __insertionAdapterOfSettings_1.insert(settings);
-      db.setTransactionSuccessful();
+      __db.setTransactionSuccessful();
     } finally {
-      db.endTransaction();
+      __db.endTransaction();
     }
   }
 
   // Deletes the row with this object's Id. Deleting a missing row is not an error.
   @Override
   public void delete(final Settings settings) {
-    db.assertNotSuspendingTransaction();
-    db.beginTransaction();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
       __deletionAdapterOfSettings.handle(settings);
-      db.setTransactionSuccessful();
+      __db.setTransactionSuccessful();
     } finally {
-      db.endTransaction();
+      __db.endTransaction();
     }
   }
 
@@ -498,13 +498,13 @@ public final class SettingsDao_Impl extends SettingsDao {
   // thrown.
   @Override
   public void update(final Settings settings) {
-    db.assertNotSuspendingTransaction();
-    db.beginTransaction();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
       __updateAdapterOfSettings.handle(settings);
-      db.setTransactionSuccessful();
+      __db.setTransactionSuccessful();
     } finally {
-      db.endTransaction();
+      __db.endTransaction();
     }
   }
 
@@ -512,14 +512,14 @@ public final class SettingsDao_Impl extends SettingsDao {
   // none do.
   @Override
   public void updateAll(final List<Settings> settings) {
-    db.assertNotSuspendingTransaction();
-    db.beginTransaction();
+    __db.assertNotSuspendingTransaction();
+    __db.beginTransaction();
     try {
       // Each element is matched by its own Id. Elements with no matching row are passed over.
       __updateAdapterOfSettings.handleMultiple(settings);
-      db.setTransactionSuccessful();
+      __db.setTransactionSuccessful();
     } finally {
-      db.endTransaction();
+      __db.endTransaction();
     }
   }
 
@@ -533,12 +533,12 @@ public final class SettingsDao_Impl extends SettingsDao {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // Only the Settings table is observed: writes to other tables do not cause a new value. The
     // false argument means the query does not run inside a transaction.
-    return db.getInvalidationTracker().createLiveData(new String[]{"Settings"}, false, new Callable<Settings>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"Settings"}, false, new Callable<Settings>() {
       @Override
       public Settings call() throws Exception {
         // The callable runs again on every invalidation, so the same statement is reused. It is
         // released only in finalize(), not after each run.
-        final Cursor _cursor = DBUtil.query(db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           // Columns are found by name, so a renamed or dropped column throws here instead of
           // reading the wrong field.
@@ -710,9 +710,9 @@ public final class SettingsDao_Impl extends SettingsDao {
   public Settings getInstanceSync() {
     final String _sql = "SELECT * from Settings WHERE Id = 1 ORDER BY Id ASC LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    db.assertNotSuspendingTransaction();
+    __db.assertNotSuspendingTransaction();
     // The query runs without a transaction and without a cancellation signal.
-    final Cursor _cursor = DBUtil.query(db, _statement, false, null);
+    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
     try {
       final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "Id");
       final int _cursorIndexOfDeviceIdentifier = CursorUtil.getColumnIndexOrThrow(_cursor, "DeviceIdentifier");
@@ -874,10 +874,10 @@ public final class SettingsDao_Impl extends SettingsDao {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
     // Only QuestionTranslations is watched. A query that reads other tables would need them added
     // to this array to refresh.
-    return db.getInvalidationTracker().createLiveData(new String[]{"QuestionTranslations"}, false, new Callable<List<String>>() {
+    return __db.getInvalidationTracker().createLiveData(new String[]{"QuestionTranslations"}, false, new Callable<List<String>>() {
       @Override
       public List<String> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           // The list is presized to the row count. With no rows it is empty rather than null.
           final List<String> _result = new ArrayList<String>(_cursor.getCount());
