@@ -229,15 +229,15 @@ public final class DeviceUserDao_Impl extends DeviceUserDao {
   }
 
   @Override
-  public DeviceUser findByUserName(String user_name) {
+  public DeviceUser findByUserName(String username) {
     // A null user name binds NULL, and UserName=NULL matches nothing, so the result is null.
     final String _sql = "SELECT * FROM DeviceUsers WHERE UserName=?";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    if (user_name == null) {
+    if (username == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, user_name);
+      _statement.bindString(_argIndex, username);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);

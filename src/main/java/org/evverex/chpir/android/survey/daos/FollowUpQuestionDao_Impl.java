@@ -187,13 +187,13 @@ public final class FollowUpQuestionDao_Impl extends FollowUpQuestionDao {
   }
 
   @Override
-  public void insert(final FollowUpQuestion t) {
+  public void insert(final FollowUpQuestion followUpQuestion) {
     // Room throws here if the calling thread is inside a suspending transaction, which blocking
     // calls must not join.
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __insertionAdapterOfFollowUpQuestion.insert(t);
+      __insertionAdapterOfFollowUpQuestion.insert(followUpQuestion);
       // Without this mark, endTransaction in the finally block rolls the insert back.
       __db.setTransactionSuccessful();
     } finally {
@@ -215,11 +215,11 @@ public final class FollowUpQuestionDao_Impl extends FollowUpQuestionDao {
   }
 
   @Override
-  public void delete(final FollowUpQuestion t) {
+  public void delete(final FollowUpQuestion followUpQuestion) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __deletionAdapterOfFollowUpQuestion.handle(t);
+      __deletionAdapterOfFollowUpQuestion.handle(followUpQuestion);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -227,11 +227,11 @@ public final class FollowUpQuestionDao_Impl extends FollowUpQuestionDao {
   }
 
   @Override
-  public void update(final FollowUpQuestion t) {
+  public void update(final FollowUpQuestion followUpQuestion) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __updateAdapterOfFollowUpQuestion.handle(t);
+      __updateAdapterOfFollowUpQuestion.handle(followUpQuestion);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

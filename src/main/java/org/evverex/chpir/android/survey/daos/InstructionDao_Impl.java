@@ -130,11 +130,11 @@ public final class InstructionDao_Impl extends InstructionDao {
   }
 
   @Override
-  public void insert(final Instruction t) {
+  public void insert(final Instruction instruction) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __insertionAdapterOfInstruction.insert(t);
+      __insertionAdapterOfInstruction.insert(instruction);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -154,11 +154,11 @@ public final class InstructionDao_Impl extends InstructionDao {
   }
 
   @Override
-  public void delete(final Instruction t) {
+  public void delete(final Instruction instruction) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __deletionAdapterOfInstruction.handle(t);
+      __deletionAdapterOfInstruction.handle(instruction);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -166,11 +166,11 @@ public final class InstructionDao_Impl extends InstructionDao {
   }
 
   @Override
-  public void update(final Instruction t) {
+  public void update(final Instruction instruction) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
-      __updateAdapterOfInstruction.handle(t);
+      __updateAdapterOfInstruction.handle(instruction);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

@@ -212,13 +212,13 @@ public final class LoopQuestionDao_Impl extends LoopQuestionDao {
   }
 
   @Override
-  public void insertAll(final List<LoopQuestion> loopQuestion) {
+  public void insertAll(final List<LoopQuestion> loopQuestions) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
       // All rows share one transaction, so a failure other than a key conflict rolls back the
       // whole list.
-      __insertionAdapterOfLoopQuestion_1.insert(loopQuestion);
+      __insertionAdapterOfLoopQuestion_1.insert(loopQuestions);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();
@@ -250,13 +250,13 @@ public final class LoopQuestionDao_Impl extends LoopQuestionDao {
   }
 
   @Override
-  public void updateAll(final List<LoopQuestion> loopQuestion) {
+  public void updateAll(final List<LoopQuestion> loopQuestions) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
       // Each entity is updated by its own RemoteId in one transaction. An entity with no matching
       // row is passed over without error.
-      __updateAdapterOfLoopQuestion.handleMultiple(loopQuestion);
+      __updateAdapterOfLoopQuestion.handleMultiple(loopQuestions);
       __db.setTransactionSuccessful();
     } finally {
       __db.endTransaction();

@@ -8,15 +8,11 @@ import org.evverex.chpir.android.survey.entities.MultipleSkip;
  * Queries for MultipleSkip rows. Each method runs synchronously on the calling thread.
  */
 public abstract class MultipleSkipDao extends BaseDao<MultipleSkip> {
-    public abstract List<MultipleSkip> skipsQuestionMultipleSkipsSync(String toSkip, Long questionRemoteId);
+    public abstract List<MultipleSkip> skipsQuestionMultipleSkipsSync(String identifier, Long instrumentRemoteId);
 
     public abstract MultipleSkip findByAttributesSync(
-            String toSkip, String comparativeRelation, String optionIndices, String textToReplace);
+            String questionIdentifier, String optionIdentifier, String skipIdentifier, String value);
 
-    /**
-     * Here the question id is taken as a String, unlike the Long in
-     * skipsQuestionMultipleSkipsSync.
-     */
     public abstract List<MultipleSkip> questionMultipleSkipsSync(
-            String questionRemoteId, Long comparativeRemoteId);
+            String identifier, Long instrumentRemoteId);
 }

@@ -311,17 +311,17 @@ public final class NextQuestionDao_Impl extends NextQuestionDao {
   // Blocking read; call it off the main thread. Returns an empty list, never null, when nothing
   // matches.
   @Override
-  public List<NextQuestion> questionNextQuestionsSync(final String qIdentifier,
+  public List<NextQuestion> questionNextQuestionsSync(final String questionIdentifier,
       final Long instrumentRemoteId) {
     final String _sql = "SELECT * FROM NextQuestions WHERE QuestionIdentifier=? AND InstrumentRemoteId=? AND Deleted=0";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
     // A null argument is bound as NULL, and "= NULL" matches no row, so a null identifier or
     // instrument id gives an empty list.
-    if (qIdentifier == null) {
+    if (questionIdentifier == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, qIdentifier);
+      _statement.bindString(_argIndex, questionIdentifier);
     }
     _argIndex = 2;
     if (instrumentRemoteId == null) {
@@ -410,35 +410,35 @@ public final class NextQuestionDao_Impl extends NextQuestionDao {
   // Returns the first matching row or null. Any null argument matches nothing, because "= NULL"
   // never holds, so a null result does not mean the row is absent.
   @Override
-  public NextQuestion findByAttributesSync(final String qIdentifier, final String optIdentifier,
-      final String nextQIdentifier, final String valueIdentifier) {
+  public NextQuestion findByAttributesSync(final String questionIdentifier, final String optionIdentifier,
+      final String nextIdentifier, final String value) {
     // LIMIT 1 means only one row is read even when several match the four fields; which one is
     // returned is not defined.
     final String _sql = "SELECT * FROM NextQuestions WHERE QuestionIdentifier=? AND OptionIdentifier=? AND NextQuestionIdentifier=? AND Value=? LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 4);
     int _argIndex = 1;
-    if (qIdentifier == null) {
+    if (questionIdentifier == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, qIdentifier);
+      _statement.bindString(_argIndex, questionIdentifier);
     }
     _argIndex = 2;
-    if (optIdentifier == null) {
+    if (optionIdentifier == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, optIdentifier);
+      _statement.bindString(_argIndex, optionIdentifier);
     }
     _argIndex = 3;
-    if (nextQIdentifier == null) {
+    if (nextIdentifier == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, nextQIdentifier);
+      _statement.bindString(_argIndex, nextIdentifier);
     }
     _argIndex = 4;
-    if (valueIdentifier == null) {
+    if (value == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindString(_argIndex, valueIdentifier);
+      _statement.bindString(_argIndex, value);
     }
     __db.assertNotSuspendingTransaction();
     final Cursor _cursor = DBUtil.query(__db, _statement, false, null);

@@ -11,18 +11,18 @@ public abstract class QuestionDao extends BaseDao<Question> {
     /**
      * Runs on the calling thread and returns the question itself, not a relation.
      */
-    public abstract Question findByIdSync(Long remote_id);
+    public abstract Question findByIdSync(Long remoteId);
 
     /**
-     * Observable list of questions with relations for one instrument within a project.
+     * Observable list of questions with relations for one display of an instrument.
      */
-    public abstract LiveData<List<QuestionRelation>> displayQuestions(Long instrument_id,
-                                                                      Long project_id);
+    public abstract LiveData<List<QuestionRelation>> displayQuestions(Long instrumentRemoteId,
+                                                                      Long displayId);
 
-    public abstract Question findByQuestionIdentifierSync(String questionId);
+    public abstract Question findByQuestionIdentifierSync(String questionIdentifier);
 
     /**
      * Blocking variant returning all question relations of an instrument.
      */
-    public abstract List<QuestionRelation> instrumentQuestionsSync(Long instrument_id);
+    public abstract List<QuestionRelation> instrumentQuestionsSync(Long instrumentRemoteId);
 }

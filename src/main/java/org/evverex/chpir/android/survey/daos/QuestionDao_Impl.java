@@ -629,19 +629,19 @@ public final class QuestionDao_Impl extends QuestionDao {
    * and responses.
    */
   @Override
-  public List<QuestionRelation> instrumentQuestionsSync(final Long instrumentId) {
+  public List<QuestionRelation> instrumentQuestionsSync(final Long instrumentRemoteId) {
     // Only rows with Deleted=0 are returned, and the ORDER BY fixes the list order by
     // NumberInInstrument. The second loop adds items in cursor order, so callers receive questions
     // in that order.
     final String _sql = "SELECT * FROM Questions WHERE InstrumentRemoteId=? AND Deleted=0 ORDER BY NumberInInstrument ASC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    // A null instrumentId is bound as SQL NULL. "InstrumentRemoteId=NULL" is never true in SQL, so
-    // a null argument yields an empty list rather than an error.
-    if (instrumentId == null) {
+    // A null instrumentRemoteId is bound as SQL NULL. "InstrumentRemoteId=NULL" is never true in
+    // SQL, so a null argument yields an empty list rather than an error.
+    if (instrumentRemoteId == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindLong(_argIndex, instrumentId);
+      _statement.bindLong(_argIndex, instrumentRemoteId);
     }
     // Room's guard against running this blocking read inside a suspending transaction. It comes
     // before beginTransaction so a misuse fails before any transaction is opened.
@@ -1381,22 +1381,21 @@ public final class QuestionDao_Impl extends QuestionDao {
   }
 
   /**
-   * The argument is named questionId, but it is matched against the RemoteId column, not the
-   * QuestionId column. Callers must pass the remote id. Returns the first matching row, or null
-   * when none matches.
+   * The argument is matched against the RemoteId column, not the QuestionId column. Returns the
+   * first matching row, or null when none matches.
    */
   @Override
-  public Question findByIdSync(final Long questionId) {
+  public Question findByIdSync(final Long remoteId) {
     final String _sql = "SELECT * FROM Questions WHERE RemoteId=?";
     // One bind argument for the single "?" in the query.
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // A null id is bound as SQL NULL. Since "RemoteId = NULL" is never true in SQL, this returns
     // null rather than finding a row with no remote id.
-    if (questionId == null) {
+    if (remoteId == null) {
       _statement.bindNull(_argIndex);
     } else {
-      _statement.bindLong(_argIndex, questionId);
+      _statement.bindLong(_argIndex, remoteId);
     }
     // Throws if called from inside a suspending transaction.
     __db.assertNotSuspendingTransaction();
