@@ -1269,13 +1269,13 @@ public final class QuestionDao_Impl extends QuestionDao {
         _result.setInstrumentVersion(_cursor.getInt(_cursorIndexOfInstrumentVersion));
         _result.setNumberInInstrument(_cursor.getInt(_cursorIndexOfNumberInInstrument));
         _result.setPosition(_cursor.getInt(_cursorIndexOfPosition));
-        final boolean identifiesSurvey;
+        final boolean _tmpIdentifiesSurvey;
         final int _tmp;
         // Booleans are stored as integers. Any nonzero value maps to true, so 1 and 2 both give
         // true, and only 0 gives false.
         _tmp = _cursor.getInt(_cursorIndexOfIdentifiesSurvey);
-        identifiesSurvey = _tmp != 0;
-        _result.setIdentifiesSurvey(identifiesSurvey);
+        _tmpIdentifiesSurvey = _tmp != 0;
+        _result.setIdentifiesSurvey(_tmpIdentifiesSurvey);
         _result.setImageCount(_cursor.getInt(_cursorIndexOfImageCount));
         final Long _tmpInstructionId;
         if (_cursor.isNull(_cursorIndexOfInstructionId)) {
@@ -1285,12 +1285,12 @@ public final class QuestionDao_Impl extends QuestionDao {
         }
         _result.setInstructionId(_tmpInstructionId);
         _result.setQuestionVersion(_cursor.getInt(_cursorIndexOfQuestionVersion));
-        final boolean deleted;
+        final boolean _tmpDeleted;
         final int _tmp_1;
         // Same integer-to-boolean rule: 0 is false, and anything else is true.
         _tmp_1 = _cursor.getInt(_cursorIndexOfDeleted);
-        deleted = _tmp_1 != 0;
-        _result.setDeleted(deleted);
+        _tmpDeleted = _tmp_1 != 0;
+        _result.setDeleted(_tmpDeleted);
         final Long _tmpInstrumentRemoteId;
         if (_cursor.isNull(_cursorIndexOfInstrumentRemoteId)) {
           _tmpInstrumentRemoteId = null;
@@ -1327,12 +1327,12 @@ public final class QuestionDao_Impl extends QuestionDao {
           _tmpValidationId = _cursor.getLong(_cursorIndexOfValidationId);
         }
         _result.setValidationId(_tmpValidationId);
-        final boolean rankResponses;
+        final boolean _tmpRankResponses;
         final int _tmp_2;
         // Same integer-to-boolean rule: 0 is false, and anything else is true.
         _tmp_2 = _cursor.getInt(_cursorIndexOfRankResponses);
-        rankResponses = _tmp_2 != 0;
-        _result.setRankResponses(rankResponses);
+        _tmpRankResponses = _tmp_2 != 0;
+        _result.setRankResponses(_tmpRankResponses);
         _result.setLoopQuestionCount(_cursor.getInt(_cursorIndexOfLoopQuestionCount));
         // String columns are passed through as read, so a stored NULL reaches the setter as null.
         _result.setLoopSource(_cursor.getString(_cursorIndexOfLoopSource));
@@ -1468,12 +1468,12 @@ public final class QuestionDao_Impl extends QuestionDao {
         _result.setInstrumentVersion(_cursor.getInt(_cursorIndexOfInstrumentVersion));
         _result.setNumberInInstrument(_cursor.getInt(_cursorIndexOfNumberInInstrument));
         _result.setPosition(_cursor.getInt(_cursorIndexOfPosition));
-        final boolean identifiesSurvey;
+        final boolean _tmpIdentifiesSurvey;
         final int _tmp;
         // A nonzero integer means true, and only 0 means false.
         _tmp = _cursor.getInt(_cursorIndexOfIdentifiesSurvey);
-        identifiesSurvey = _tmp != 0;
-        _result.setIdentifiesSurvey(identifiesSurvey);
+        _tmpIdentifiesSurvey = _tmp != 0;
+        _result.setIdentifiesSurvey(_tmpIdentifiesSurvey);
         _result.setImageCount(_cursor.getInt(_cursorIndexOfImageCount));
         final Long _tmpInstructionId;
         if (_cursor.isNull(_cursorIndexOfInstructionId)) {
@@ -1483,12 +1483,12 @@ public final class QuestionDao_Impl extends QuestionDao {
         }
         _result.setInstructionId(_tmpInstructionId);
         _result.setQuestionVersion(_cursor.getInt(_cursorIndexOfQuestionVersion));
-        final boolean deleted;
+        final boolean _tmpDeleted;
         final int _tmp_1;
         // A nonzero integer means true, and only 0 means false.
         _tmp_1 = _cursor.getInt(_cursorIndexOfDeleted);
-        deleted = _tmp_1 != 0;
-        _result.setDeleted(deleted);
+        _tmpDeleted = _tmp_1 != 0;
+        _result.setDeleted(_tmpDeleted);
         final Long _tmpInstrumentRemoteId;
         if (_cursor.isNull(_cursorIndexOfInstrumentRemoteId)) {
           _tmpInstrumentRemoteId = null;
@@ -1525,12 +1525,12 @@ public final class QuestionDao_Impl extends QuestionDao {
           _tmpValidationId = _cursor.getLong(_cursorIndexOfValidationId);
         }
         _result.setValidationId(_tmpValidationId);
-        final boolean rankResponses;
+        final boolean _tmpRankResponses;
         final int _tmp_2;
         // A nonzero integer means true, and only 0 means false.
         _tmp_2 = _cursor.getInt(_cursorIndexOfRankResponses);
-        rankResponses = _tmp_2 != 0;
-        _result.setRankResponses(rankResponses);
+        _tmpRankResponses = _tmp_2 != 0;
+        _result.setRankResponses(_tmpRankResponses);
         _result.setLoopQuestionCount(_cursor.getInt(_cursorIndexOfLoopQuestionCount));
         _result.setLoopSource(_cursor.getString(_cursorIndexOfLoopSource));
         _result.setLoopNumber(_cursor.getInt(_cursorIndexOfLoopNumber));
@@ -2166,13 +2166,13 @@ public final class QuestionDao_Impl extends QuestionDao {
             final InstructionTranslation _item_1;
             _item_1 = new InstructionTranslation();
             if (_cursorIndexOfRemoteId != -1) {
-              final Long _tmp;
+              final Long _tmpRemoteId;
               if (_cursor.isNull(_cursorIndexOfRemoteId)) {
-                _tmp = null;
+                _tmpRemoteId = null;
               } else {
-                _tmp = _cursor.getLong(_cursorIndexOfRemoteId);
+                _tmpRemoteId = _cursor.getLong(_cursorIndexOfRemoteId);
               }
-              _item_1.setRemoteId(_tmp);
+              _item_1.setRemoteId(_tmpRemoteId);
             }
             if (_cursorIndexOfText != -1) {
               _item_1.setText(_cursor.getString(_cursorIndexOfText));
@@ -2181,13 +2181,13 @@ public final class QuestionDao_Impl extends QuestionDao {
               _item_1.setLanguage(_cursor.getString(_cursorIndexOfLanguage));
             }
             if (_cursorIndexOfInstructionRemoteId != -1) {
-              final Long _tmp_1;
+              final Long _tmpInstructionRemoteId;
               if (_cursor.isNull(_cursorIndexOfInstructionRemoteId)) {
-                _tmp_1 = null;
+                _tmpInstructionRemoteId = null;
               } else {
-                _tmp_1 = _cursor.getLong(_cursorIndexOfInstructionRemoteId);
+                _tmpInstructionRemoteId = _cursor.getLong(_cursorIndexOfInstructionRemoteId);
               }
-              _item_1.setInstructionRemoteId(_tmp_1);
+              _item_1.setInstructionRemoteId(_tmpInstructionRemoteId);
             }
             _tmpRelation.add(_item_1);
           }
@@ -2282,23 +2282,23 @@ public final class QuestionDao_Impl extends QuestionDao {
             if ((_cursorIndexOfRemoteId != -1 && !_cursor.isNull(_cursorIndexOfRemoteId)) || (_cursorIndexOfText != -1 && !_cursor.isNull(_cursorIndexOfText)) || (_cursorIndexOfDeleted != -1 && !_cursor.isNull(_cursorIndexOfDeleted))) {
               _tmpInstruction = new Instruction();
               if (_cursorIndexOfRemoteId != -1) {
-                final Long _tmp;
+                final Long _tmpRemoteId;
                 if (_cursor.isNull(_cursorIndexOfRemoteId)) {
-                  _tmp = null;
+                  _tmpRemoteId = null;
                 } else {
-                  _tmp = _cursor.getLong(_cursorIndexOfRemoteId);
+                  _tmpRemoteId = _cursor.getLong(_cursorIndexOfRemoteId);
                 }
-                _tmpInstruction.setRemoteId(_tmp);
+                _tmpInstruction.setRemoteId(_tmpRemoteId);
               }
               if (_cursorIndexOfText != -1) {
                 _tmpInstruction.setText(_cursor.getString(_cursorIndexOfText));
               }
               if (_cursorIndexOfDeleted != -1) {
-                final int _tmp_1;
+                final int _tmp;
                 // Deleted is stored as an integer; any non-zero value reads as true, and a null
                 // column reads as 0, so false.
-                _tmp_1 = _cursor.getInt(_cursorIndexOfDeleted);
-                _tmpInstruction.setDeleted(_tmp_1 != 0);
+                _tmp = _cursor.getInt(_cursorIndexOfDeleted);
+                _tmpInstruction.setDeleted(_tmp != 0);
               }
             } else {
               _tmpInstruction = null;
@@ -2387,21 +2387,21 @@ public final class QuestionDao_Impl extends QuestionDao {
             final Instruction _item_1;
             _item_1 = new Instruction();
             if (_cursorIndexOfRemoteId != -1) {
-              final Long _tmp;
+              final Long _tmpRemoteId;
               if (_cursor.isNull(_cursorIndexOfRemoteId)) {
-                _tmp = null;
+                _tmpRemoteId = null;
               } else {
-                _tmp = _cursor.getLong(_cursorIndexOfRemoteId);
+                _tmpRemoteId = _cursor.getLong(_cursorIndexOfRemoteId);
               }
-              _item_1.setRemoteId(_tmp);
+              _item_1.setRemoteId(_tmpRemoteId);
             }
             if (_cursorIndexOfText != -1) {
               _item_1.setText(_cursor.getString(_cursorIndexOfText));
             }
             if (_cursorIndexOfDeleted != -1) {
-              final int _tmp_1;
-              _tmp_1 = _cursor.getInt(_cursorIndexOfDeleted);
-              _item_1.setDeleted(_tmp_1 != 0);
+              final int _tmp;
+              _tmp = _cursor.getInt(_cursorIndexOfDeleted);
+              _item_1.setDeleted(_tmp != 0);
             }
             _tmpRelation.add(_item_1);
           }
@@ -2472,13 +2472,13 @@ public final class QuestionDao_Impl extends QuestionDao {
             final OptionTranslation _item_1;
             _item_1 = new OptionTranslation();
             if (_cursorIndexOfRemoteId != -1) {
-              final Long _tmp;
+              final Long _tmpRemoteId;
               if (_cursor.isNull(_cursorIndexOfRemoteId)) {
-                _tmp = null;
+                _tmpRemoteId = null;
               } else {
-                _tmp = _cursor.getLong(_cursorIndexOfRemoteId);
+                _tmpRemoteId = _cursor.getLong(_cursorIndexOfRemoteId);
               }
-              _item_1.setRemoteId(_tmp);
+              _item_1.setRemoteId(_tmpRemoteId);
             }
             if (_cursorIndexOfText != -1) {
               _item_1.setText(_cursor.getString(_cursorIndexOfText));
@@ -2487,13 +2487,13 @@ public final class QuestionDao_Impl extends QuestionDao {
               _item_1.setLanguage(_cursor.getString(_cursorIndexOfLanguage));
             }
             if (_cursorIndexOfOptionRemoteId != -1) {
-              final Long _tmp_1;
+              final Long _tmpOptionRemoteId;
               if (_cursor.isNull(_cursorIndexOfOptionRemoteId)) {
-                _tmp_1 = null;
+                _tmpOptionRemoteId = null;
               } else {
-                _tmp_1 = _cursor.getLong(_cursorIndexOfOptionRemoteId);
+                _tmpOptionRemoteId = _cursor.getLong(_cursorIndexOfOptionRemoteId);
               }
-              _item_1.setOptionRemoteId(_tmp_1);
+              _item_1.setOptionRemoteId(_tmpOptionRemoteId);
             }
             _tmpRelation.add(_item_1);
           }
@@ -2585,13 +2585,13 @@ public final class QuestionDao_Impl extends QuestionDao {
             if ((_cursorIndexOfRemoteId != -1 && !_cursor.isNull(_cursorIndexOfRemoteId)) || (_cursorIndexOfText != -1 && !_cursor.isNull(_cursorIndexOfText)) || (_cursorIndexOfIdentifier != -1 && !_cursor.isNull(_cursorIndexOfIdentifier)) || (_cursorIndexOfDeleted != -1 && !_cursor.isNull(_cursorIndexOfDeleted))) {
               _tmpOption = new Option();
               if (_cursorIndexOfRemoteId != -1) {
-                final Long _tmp;
+                final Long _tmpRemoteId;
                 if (_cursor.isNull(_cursorIndexOfRemoteId)) {
-                  _tmp = null;
+                  _tmpRemoteId = null;
                 } else {
-                  _tmp = _cursor.getLong(_cursorIndexOfRemoteId);
+                  _tmpRemoteId = _cursor.getLong(_cursorIndexOfRemoteId);
                 }
-                _tmpOption.setRemoteId(_tmp);
+                _tmpOption.setRemoteId(_tmpRemoteId);
               }
               if (_cursorIndexOfText != -1) {
                 _tmpOption.setText(_cursor.getString(_cursorIndexOfText));
@@ -2600,10 +2600,10 @@ public final class QuestionDao_Impl extends QuestionDao {
                 _tmpOption.setIdentifier(_cursor.getString(_cursorIndexOfIdentifier));
               }
               if (_cursorIndexOfDeleted != -1) {
-                final int _tmp_1;
+                final int _tmp;
                 // Non-zero means deleted; a null column reads as 0 and gives false.
-                _tmp_1 = _cursor.getInt(_cursorIndexOfDeleted);
-                _tmpOption.setDeleted(_tmp_1 != 0);
+                _tmp = _cursor.getInt(_cursorIndexOfDeleted);
+                _tmpOption.setDeleted(_tmp != 0);
               }
             } else {
               _tmpOption = null;
@@ -3292,67 +3292,67 @@ public final class QuestionDao_Impl extends QuestionDao {
           // Each column is read only if the cursor has it. A missing column leaves the entity's
           // default value in place.
           if (_cursorIndexOfRemoteId != -1) {
-            final Long _tmp;
+            final Long _tmpRemoteId;
             // Nullable integer columns map to a null Long; getLong on a null column would give 0
             // instead.
             if (_cursor.isNull(_cursorIndexOfRemoteId)) {
-              _tmp = null;
+              _tmpRemoteId = null;
             } else {
-              _tmp = _cursor.getLong(_cursorIndexOfRemoteId);
+              _tmpRemoteId = _cursor.getLong(_cursorIndexOfRemoteId);
             }
-            _item_1.setRemoteId(_tmp);
+            _item_1.setRemoteId(_tmpRemoteId);
           }
           if (_cursorIndexOfQuestionIdentifier != -1) {
-            final String _tmp_1;
-            _tmp_1 = _cursor.getString(_cursorIndexOfQuestionIdentifier);
-            _item_1.setQuestionIdentifier(_tmp_1);
+            final String _tmpQuestionIdentifier;
+            _tmpQuestionIdentifier = _cursor.getString(_cursorIndexOfQuestionIdentifier);
+            _item_1.setQuestionIdentifier(_tmpQuestionIdentifier);
           }
           if (_cursorIndexOfOptionIdentifier != -1) {
-            final String _tmp_2;
-            _tmp_2 = _cursor.getString(_cursorIndexOfOptionIdentifier);
-            _item_1.setOptionIdentifier(_tmp_2);
+            final String _tmpOptionIdentifier;
+            _tmpOptionIdentifier = _cursor.getString(_cursorIndexOfOptionIdentifier);
+            _item_1.setOptionIdentifier(_tmpOptionIdentifier);
           }
           if (_cursorIndexOfSkipQuestionIdentifier != -1) {
-            final String _tmp_3;
-            _tmp_3 = _cursor.getString(_cursorIndexOfSkipQuestionIdentifier);
-            _item_1.setSkipQuestionIdentifier(_tmp_3);
+            final String _tmpSkipQuestionIdentifier;
+            _tmpSkipQuestionIdentifier = _cursor.getString(_cursorIndexOfSkipQuestionIdentifier);
+            _item_1.setSkipQuestionIdentifier(_tmpSkipQuestionIdentifier);
           }
           if (_cursorIndexOfQuestionId != -1) {
-            final Long _tmp_4;
+            final Long _tmpQuestionId;
             if (_cursor.isNull(_cursorIndexOfQuestionId)) {
-              _tmp_4 = null;
+              _tmpQuestionId = null;
             } else {
-              _tmp_4 = _cursor.getLong(_cursorIndexOfQuestionId);
+              _tmpQuestionId = _cursor.getLong(_cursorIndexOfQuestionId);
             }
-            _item_1.setQuestionId(_tmp_4);
+            _item_1.setQuestionId(_tmpQuestionId);
           }
           if (_cursorIndexOfInstrumentRemoteId != -1) {
-            final Long _tmp_5;
+            final Long _tmpInstrumentRemoteId;
             if (_cursor.isNull(_cursorIndexOfInstrumentRemoteId)) {
-              _tmp_5 = null;
+              _tmpInstrumentRemoteId = null;
             } else {
-              _tmp_5 = _cursor.getLong(_cursorIndexOfInstrumentRemoteId);
+              _tmpInstrumentRemoteId = _cursor.getLong(_cursorIndexOfInstrumentRemoteId);
             }
-            _item_1.setInstrumentRemoteId(_tmp_5);
+            _item_1.setInstrumentRemoteId(_tmpInstrumentRemoteId);
           }
           if (_cursorIndexOfDeleted != -1) {
-            final boolean _tmp_6;
-            final int _tmp_7;
+            final boolean _tmpDeleted;
+            final int _tmp;
             // Deleted is stored as an integer; any non-zero value reads as true and a SQL NULL
             // reads as false.
-            _tmp_7 = _cursor.getInt(_cursorIndexOfDeleted);
-            _tmp_6 = _tmp_7 != 0;
-            _item_1.setDeleted(_tmp_6);
+            _tmp = _cursor.getInt(_cursorIndexOfDeleted);
+            _tmpDeleted = _tmp != 0;
+            _item_1.setDeleted(_tmpDeleted);
           }
           if (_cursorIndexOfValue != -1) {
-            final String _tmp_8;
-            _tmp_8 = _cursor.getString(_cursorIndexOfValue);
-            _item_1.setValue(_tmp_8);
+            final String _tmpValue;
+            _tmpValue = _cursor.getString(_cursorIndexOfValue);
+            _item_1.setValue(_tmpValue);
           }
           if (_cursorIndexOfValueOperator != -1) {
-            final String _tmp_9;
-            _tmp_9 = _cursor.getString(_cursorIndexOfValueOperator);
-            _item_1.setValueOperator(_tmp_9);
+            final String _tmpValueOperator;
+            _tmpValueOperator = _cursor.getString(_cursorIndexOfValueOperator);
+            _item_1.setValueOperator(_tmpValueOperator);
           }
           _tmpRelation.add(_item_1);
         }
@@ -3443,89 +3443,89 @@ public final class QuestionDao_Impl extends QuestionDao {
           final ConditionSkip _item_1;
           _item_1 = new ConditionSkip();
           if (_cursorIndexOfRemoteId != -1) {
-            final Long _tmp;
+            final Long _tmpRemoteId;
             if (_cursor.isNull(_cursorIndexOfRemoteId)) {
-              _tmp = null;
+              _tmpRemoteId = null;
             } else {
-              _tmp = _cursor.getLong(_cursorIndexOfRemoteId);
+              _tmpRemoteId = _cursor.getLong(_cursorIndexOfRemoteId);
             }
-            _item_1.setRemoteId(_tmp);
+            _item_1.setRemoteId(_tmpRemoteId);
           }
           if (_cursorIndexOfQuestionIdentifier != -1) {
-            final String _tmp_1;
-            _tmp_1 = _cursor.getString(_cursorIndexOfQuestionIdentifier);
-            _item_1.setQuestionIdentifier(_tmp_1);
+            final String _tmpQuestionIdentifier;
+            _tmpQuestionIdentifier = _cursor.getString(_cursorIndexOfQuestionIdentifier);
+            _item_1.setQuestionIdentifier(_tmpQuestionIdentifier);
           }
           if (_cursorIndexOfNextQuestionIdentifier != -1) {
-            final String _tmp_2;
-            _tmp_2 = _cursor.getString(_cursorIndexOfNextQuestionIdentifier);
-            _item_1.setNextQuestionIdentifier(_tmp_2);
+            final String _tmpNextQuestionIdentifier;
+            _tmpNextQuestionIdentifier = _cursor.getString(_cursorIndexOfNextQuestionIdentifier);
+            _item_1.setNextQuestionIdentifier(_tmpNextQuestionIdentifier);
           }
           if (_cursorIndexOfQuestionId != -1) {
-            final Long _tmp_3;
+            final Long _tmpQuestionId;
             if (_cursor.isNull(_cursorIndexOfQuestionId)) {
-              _tmp_3 = null;
+              _tmpQuestionId = null;
             } else {
-              _tmp_3 = _cursor.getLong(_cursorIndexOfQuestionId);
+              _tmpQuestionId = _cursor.getLong(_cursorIndexOfQuestionId);
             }
-            _item_1.setQuestionId(_tmp_3);
+            _item_1.setQuestionId(_tmpQuestionId);
           }
           if (_cursorIndexOfInstrumentRemoteId != -1) {
-            final Long _tmp_4;
+            final Long _tmpInstrumentRemoteId;
             if (_cursor.isNull(_cursorIndexOfInstrumentRemoteId)) {
-              _tmp_4 = null;
+              _tmpInstrumentRemoteId = null;
             } else {
-              _tmp_4 = _cursor.getLong(_cursorIndexOfInstrumentRemoteId);
+              _tmpInstrumentRemoteId = _cursor.getLong(_cursorIndexOfInstrumentRemoteId);
             }
-            _item_1.setInstrumentRemoteId(_tmp_4);
+            _item_1.setInstrumentRemoteId(_tmpInstrumentRemoteId);
           }
           if (_cursorIndexOfDeleted != -1) {
-            final boolean _tmp_5;
-            final int _tmp_6;
+            final boolean _tmpDeleted;
+            final int _tmp;
             // A non-zero Deleted reads as true.
-            _tmp_6 = _cursor.getInt(_cursorIndexOfDeleted);
-            _tmp_5 = _tmp_6 != 0;
-            _item_1.setDeleted(_tmp_5);
+            _tmp = _cursor.getInt(_cursorIndexOfDeleted);
+            _tmpDeleted = _tmp != 0;
+            _item_1.setDeleted(_tmpDeleted);
           }
           if (_cursorIndexOfQuestionIdentifiers != -1) {
-            final String _tmp_7;
-            _tmp_7 = _cursor.getString(_cursorIndexOfQuestionIdentifiers);
-            _item_1.setQuestionIdentifiers(_tmp_7);
+            final String _tmpQuestionIdentifiers;
+            _tmpQuestionIdentifiers = _cursor.getString(_cursorIndexOfQuestionIdentifiers);
+            _item_1.setQuestionIdentifiers(_tmpQuestionIdentifiers);
           }
           if (_cursorIndexOfOptionIds != -1) {
-            final String _tmp_8;
-            _tmp_8 = _cursor.getString(_cursorIndexOfOptionIds);
-            _item_1.setOptionIds(_tmp_8);
+            final String _tmpOptionIds;
+            _tmpOptionIds = _cursor.getString(_cursorIndexOfOptionIds);
+            _item_1.setOptionIds(_tmpOptionIds);
           }
           if (_cursorIndexOfValues != -1) {
-            final String _tmp_9;
-            _tmp_9 = _cursor.getString(_cursorIndexOfValues);
-            _item_1.setValues(_tmp_9);
+            final String _tmpValues;
+            _tmpValues = _cursor.getString(_cursorIndexOfValues);
+            _item_1.setValues(_tmpValues);
           }
           if (_cursorIndexOfValueOperators != -1) {
-            final String _tmp_10;
-            _tmp_10 = _cursor.getString(_cursorIndexOfValueOperators);
-            _item_1.setValueOperators(_tmp_10);
+            final String _tmpValueOperators;
+            _tmpValueOperators = _cursor.getString(_cursorIndexOfValueOperators);
+            _item_1.setValueOperators(_tmpValueOperators);
           }
           if (_cursorIndexOfCondition != -1) {
-            final String _tmp_11;
-            _tmp_11 = _cursor.getString(_cursorIndexOfCondition);
-            _item_1.setCondition(_tmp_11);
+            final String _tmpCondition;
+            _tmpCondition = _cursor.getString(_cursorIndexOfCondition);
+            _item_1.setCondition(_tmpCondition);
           }
           if (_cursorIndexOfConditionOptionIdentifier != -1) {
-            final String _tmp_12;
-            _tmp_12 = _cursor.getString(_cursorIndexOfConditionOptionIdentifier);
-            _item_1.setConditionOptionIdentifier(_tmp_12);
+            final String _tmpConditionOptionIdentifier;
+            _tmpConditionOptionIdentifier = _cursor.getString(_cursorIndexOfConditionOptionIdentifier);
+            _item_1.setConditionOptionIdentifier(_tmpConditionOptionIdentifier);
           }
           if (_cursorIndexOfOptionIdentifier != -1) {
-            final String _tmp_13;
-            _tmp_13 = _cursor.getString(_cursorIndexOfOptionIdentifier);
-            _item_1.setOptionIdentifier(_tmp_13);
+            final String _tmpOptionIdentifier;
+            _tmpOptionIdentifier = _cursor.getString(_cursorIndexOfOptionIdentifier);
+            _item_1.setOptionIdentifier(_tmpOptionIdentifier);
           }
           if (_cursorIndexOfConditionQuestionIdentifier != -1) {
-            final String _tmp_14;
-            _tmp_14 = _cursor.getString(_cursorIndexOfConditionQuestionIdentifier);
-            _item_1.setConditionQuestionIdentifier(_tmp_14);
+            final String _tmpConditionQuestionIdentifier;
+            _tmpConditionQuestionIdentifier = _cursor.getString(_cursorIndexOfConditionQuestionIdentifier);
+            _item_1.setConditionQuestionIdentifier(_tmpConditionQuestionIdentifier);
           }
           _tmpRelation.add(_item_1);
         }
@@ -3604,58 +3604,58 @@ public final class QuestionDao_Impl extends QuestionDao {
           final LoopQuestion _item_1;
           _item_1 = new LoopQuestion();
           if (_cursorIndexOfRemoteId != -1) {
-            final Long _tmp;
+            final Long _tmpRemoteId;
             if (_cursor.isNull(_cursorIndexOfRemoteId)) {
-              _tmp = null;
+              _tmpRemoteId = null;
             } else {
-              _tmp = _cursor.getLong(_cursorIndexOfRemoteId);
+              _tmpRemoteId = _cursor.getLong(_cursorIndexOfRemoteId);
             }
-            _item_1.setRemoteId(_tmp);
+            _item_1.setRemoteId(_tmpRemoteId);
           }
           if (_cursorIndexOfParent != -1) {
-            final String _tmp_1;
-            _tmp_1 = _cursor.getString(_cursorIndexOfParent);
-            _item_1.setParent(_tmp_1);
+            final String _tmpParent;
+            _tmpParent = _cursor.getString(_cursorIndexOfParent);
+            _item_1.setParent(_tmpParent);
           }
           if (_cursorIndexOfLooped != -1) {
-            final String _tmp_2;
-            _tmp_2 = _cursor.getString(_cursorIndexOfLooped);
-            _item_1.setLooped(_tmp_2);
+            final String _tmpLooped;
+            _tmpLooped = _cursor.getString(_cursorIndexOfLooped);
+            _item_1.setLooped(_tmpLooped);
           }
           if (_cursorIndexOfDeleted != -1) {
-            final boolean _tmp_3;
-            final int _tmp_4;
-            _tmp_4 = _cursor.getInt(_cursorIndexOfDeleted);
-            _tmp_3 = _tmp_4 != 0;
-            _item_1.setDeleted(_tmp_3);
+            final boolean _tmpDeleted;
+            final int _tmp;
+            _tmp = _cursor.getInt(_cursorIndexOfDeleted);
+            _tmpDeleted = _tmp != 0;
+            _item_1.setDeleted(_tmpDeleted);
           }
           if (_cursorIndexOfOptionIndices != -1) {
-            final String _tmp_5;
-            _tmp_5 = _cursor.getString(_cursorIndexOfOptionIndices);
-            _item_1.setOptionIndices(_tmp_5);
+            final String _tmpOptionIndices;
+            _tmpOptionIndices = _cursor.getString(_cursorIndexOfOptionIndices);
+            _item_1.setOptionIndices(_tmpOptionIndices);
           }
           if (_cursorIndexOfSameDisplay != -1) {
-            final boolean _tmp_6;
-            final int _tmp_7;
+            final boolean _tmpSameDisplay;
+            final int _tmp_1;
             // SameDisplay, like Deleted, is stored as an integer, and any non-zero value reads as
             // true.
-            _tmp_7 = _cursor.getInt(_cursorIndexOfSameDisplay);
-            _tmp_6 = _tmp_7 != 0;
-            _item_1.setSameDisplay(_tmp_6);
+            _tmp_1 = _cursor.getInt(_cursorIndexOfSameDisplay);
+            _tmpSameDisplay = _tmp_1 != 0;
+            _item_1.setSameDisplay(_tmpSameDisplay);
           }
           if (_cursorIndexOfTextToReplace != -1) {
-            final String _tmp_8;
-            _tmp_8 = _cursor.getString(_cursorIndexOfTextToReplace);
-            _item_1.setTextToReplace(_tmp_8);
+            final String _tmpTextToReplace;
+            _tmpTextToReplace = _cursor.getString(_cursorIndexOfTextToReplace);
+            _item_1.setTextToReplace(_tmpTextToReplace);
           }
           if (_cursorIndexOfQuestionRemoteId != -1) {
-            final Long _tmp_9;
+            final Long _tmpQuestionRemoteId;
             if (_cursor.isNull(_cursorIndexOfQuestionRemoteId)) {
-              _tmp_9 = null;
+              _tmpQuestionRemoteId = null;
             } else {
-              _tmp_9 = _cursor.getLong(_cursorIndexOfQuestionRemoteId);
+              _tmpQuestionRemoteId = _cursor.getLong(_cursorIndexOfQuestionRemoteId);
             }
-            _item_1.setQuestionRemoteId(_tmp_9);
+            _item_1.setQuestionRemoteId(_tmpQuestionRemoteId);
           }
           _tmpRelation.add(_item_1);
         }
@@ -3737,56 +3737,56 @@ public final class QuestionDao_Impl extends QuestionDao {
           final LoopQuestion _item_1;
           _item_1 = new LoopQuestion();
           if (_cursorIndexOfRemoteId != -1) {
-            final Long _tmp;
+            final Long _tmpRemoteId;
             if (_cursor.isNull(_cursorIndexOfRemoteId)) {
-              _tmp = null;
+              _tmpRemoteId = null;
             } else {
-              _tmp = _cursor.getLong(_cursorIndexOfRemoteId);
+              _tmpRemoteId = _cursor.getLong(_cursorIndexOfRemoteId);
             }
-            _item_1.setRemoteId(_tmp);
+            _item_1.setRemoteId(_tmpRemoteId);
           }
           if (_cursorIndexOfParent != -1) {
-            final String _tmp_1;
-            _tmp_1 = _cursor.getString(_cursorIndexOfParent);
-            _item_1.setParent(_tmp_1);
+            final String _tmpParent;
+            _tmpParent = _cursor.getString(_cursorIndexOfParent);
+            _item_1.setParent(_tmpParent);
           }
           if (_cursorIndexOfLooped != -1) {
-            final String _tmp_2;
-            _tmp_2 = _cursor.getString(_cursorIndexOfLooped);
-            _item_1.setLooped(_tmp_2);
+            final String _tmpLooped;
+            _tmpLooped = _cursor.getString(_cursorIndexOfLooped);
+            _item_1.setLooped(_tmpLooped);
           }
           if (_cursorIndexOfDeleted != -1) {
-            final boolean _tmp_3;
-            final int _tmp_4;
-            _tmp_4 = _cursor.getInt(_cursorIndexOfDeleted);
-            _tmp_3 = _tmp_4 != 0;
-            _item_1.setDeleted(_tmp_3);
+            final boolean _tmpDeleted;
+            final int _tmp;
+            _tmp = _cursor.getInt(_cursorIndexOfDeleted);
+            _tmpDeleted = _tmp != 0;
+            _item_1.setDeleted(_tmpDeleted);
           }
           if (_cursorIndexOfOptionIndices != -1) {
-            final String _tmp_5;
-            _tmp_5 = _cursor.getString(_cursorIndexOfOptionIndices);
-            _item_1.setOptionIndices(_tmp_5);
+            final String _tmpOptionIndices;
+            _tmpOptionIndices = _cursor.getString(_cursorIndexOfOptionIndices);
+            _item_1.setOptionIndices(_tmpOptionIndices);
           }
           if (_cursorIndexOfSameDisplay != -1) {
-            final boolean _tmp_6;
-            final int _tmp_7;
-            _tmp_7 = _cursor.getInt(_cursorIndexOfSameDisplay);
-            _tmp_6 = _tmp_7 != 0;
-            _item_1.setSameDisplay(_tmp_6);
+            final boolean _tmpSameDisplay;
+            final int _tmp_1;
+            _tmp_1 = _cursor.getInt(_cursorIndexOfSameDisplay);
+            _tmpSameDisplay = _tmp_1 != 0;
+            _item_1.setSameDisplay(_tmpSameDisplay);
           }
           if (_cursorIndexOfTextToReplace != -1) {
-            final String _tmp_8;
-            _tmp_8 = _cursor.getString(_cursorIndexOfTextToReplace);
-            _item_1.setTextToReplace(_tmp_8);
+            final String _tmpTextToReplace;
+            _tmpTextToReplace = _cursor.getString(_cursorIndexOfTextToReplace);
+            _item_1.setTextToReplace(_tmpTextToReplace);
           }
           if (_cursorIndexOfQuestionRemoteId != -1) {
-            final Long _tmp_9;
+            final Long _tmpQuestionRemoteId;
             if (_cursor.isNull(_cursorIndexOfQuestionRemoteId)) {
-              _tmp_9 = null;
+              _tmpQuestionRemoteId = null;
             } else {
-              _tmp_9 = _cursor.getLong(_cursorIndexOfQuestionRemoteId);
+              _tmpQuestionRemoteId = _cursor.getLong(_cursorIndexOfQuestionRemoteId);
             }
-            _item_1.setQuestionRemoteId(_tmp_9);
+            _item_1.setQuestionRemoteId(_tmpQuestionRemoteId);
           }
           _tmpRelation.add(_item_1);
         }
