@@ -2106,8 +2106,8 @@ public final class QuestionDao_Impl extends QuestionDao {
     // SQLite rejects statements with more than 999 bound parameters by default, so larger key sets
     // are split into batches of at most 999 and fetched recursively. For 2500 keys this makes
     // three calls of 999, 999 and 502.
-    if (_map.size() > 999) {
-      final LongSparseArray<ArrayList<InstructionTranslation>> _tmpInnerMap = new LongSparseArray<ArrayList<InstructionTranslation>>(999);
+    if (_map.size() > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+      final LongSparseArray<ArrayList<InstructionTranslation>> _tmpInnerMap = new LongSparseArray<ArrayList<InstructionTranslation>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
       int _tmpIndex = 0;
       int _mapIndex = 0;
       final int _limit = _map.size();
@@ -2117,7 +2117,7 @@ public final class QuestionDao_Impl extends QuestionDao {
         _tmpIndex++;
         // A full batch is flushed and the scratch map cleared for reuse; the list values are
         // shared with _map, so rows added during the recursive call land in the caller's lists.
-        if (_tmpIndex == 999) {
+        if (_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
           __fetchRelationshipInstructionTranslationsAsorgEvverexChpirAndroidSurveyEntitiesInstructionTranslation(_tmpInnerMap);
           _tmpIndex = 0;
           _tmpInnerMap.clear();
@@ -2206,8 +2206,8 @@ public final class QuestionDao_Impl extends QuestionDao {
     if (_map.isEmpty()) {
       return;
     }
-    if (_map.size() > 999) {
-      final LongSparseArray<ArrayList<InstructionRelation>> _tmpInnerMap = new LongSparseArray<ArrayList<InstructionRelation>>(999);
+    if (_map.size() > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+      final LongSparseArray<ArrayList<InstructionRelation>> _tmpInnerMap = new LongSparseArray<ArrayList<InstructionRelation>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
       int _tmpIndex = 0;
       int _mapIndex = 0;
       final int _limit = _map.size();
@@ -2215,7 +2215,7 @@ public final class QuestionDao_Impl extends QuestionDao {
         _tmpInnerMap.put(_map.keyAt(_mapIndex), _map.valueAt(_mapIndex));
         _mapIndex++;
         _tmpIndex++;
-        if (_tmpIndex == 999) {
+        if (_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
           __fetchRelationshipInstructionsAsorgEvverexChpirAndroidSurveyRelationsInstructionRelation(_tmpInnerMap);
           _tmpIndex = 0;
           _tmpInnerMap.clear();
@@ -2336,8 +2336,8 @@ public final class QuestionDao_Impl extends QuestionDao {
     if (_map.isEmpty()) {
       return;
     }
-    if (_map.size() > 999) {
-      final LongSparseArray<ArrayList<Instruction>> _tmpInnerMap = new LongSparseArray<ArrayList<Instruction>>(999);
+    if (_map.size() > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+      final LongSparseArray<ArrayList<Instruction>> _tmpInnerMap = new LongSparseArray<ArrayList<Instruction>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
       int _tmpIndex = 0;
       int _mapIndex = 0;
       final int _limit = _map.size();
@@ -2345,7 +2345,7 @@ public final class QuestionDao_Impl extends QuestionDao {
         _tmpInnerMap.put(_map.keyAt(_mapIndex), _map.valueAt(_mapIndex));
         _mapIndex++;
         _tmpIndex++;
-        if (_tmpIndex == 999) {
+        if (_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
           __fetchRelationshipInstructionsAsorgEvverexChpirAndroidSurveyEntitiesInstruction(_tmpInnerMap);
           _tmpIndex = 0;
           _tmpInnerMap.clear();
@@ -2419,8 +2419,8 @@ public final class QuestionDao_Impl extends QuestionDao {
     if (_map.isEmpty()) {
       return;
     }
-    if (_map.size() > 999) {
-      final LongSparseArray<ArrayList<OptionTranslation>> _tmpInnerMap = new LongSparseArray<ArrayList<OptionTranslation>>(999);
+    if (_map.size() > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+      final LongSparseArray<ArrayList<OptionTranslation>> _tmpInnerMap = new LongSparseArray<ArrayList<OptionTranslation>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
       int _tmpIndex = 0;
       int _mapIndex = 0;
       final int _limit = _map.size();
@@ -2428,7 +2428,7 @@ public final class QuestionDao_Impl extends QuestionDao {
         _tmpInnerMap.put(_map.keyAt(_mapIndex), _map.valueAt(_mapIndex));
         _mapIndex++;
         _tmpIndex++;
-        if (_tmpIndex == 999) {
+        if (_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
           __fetchRelationshipOptionTranslationsAsorgEvverexChpirAndroidSurveyEntitiesOptionTranslation(_tmpInnerMap);
           _tmpIndex = 0;
           _tmpInnerMap.clear();
@@ -2511,8 +2511,8 @@ public final class QuestionDao_Impl extends QuestionDao {
     if (_map.isEmpty()) {
       return;
     }
-    if (_map.size() > 999) {
-      final LongSparseArray<ArrayList<OptionRelation>> _tmpInnerMap = new LongSparseArray<ArrayList<OptionRelation>>(999);
+    if (_map.size() > RoomDatabase.MAX_BIND_PARAMETER_CNT) {
+      final LongSparseArray<ArrayList<OptionRelation>> _tmpInnerMap = new LongSparseArray<ArrayList<OptionRelation>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
       int _tmpIndex = 0;
       int _mapIndex = 0;
       final int _limit = _map.size();
@@ -2520,7 +2520,7 @@ public final class QuestionDao_Impl extends QuestionDao {
         _tmpInnerMap.put(_map.keyAt(_mapIndex), _map.valueAt(_mapIndex));
         _mapIndex++;
         _tmpIndex++;
-        if (_tmpIndex == 999) {
+        if (_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
           __fetchRelationshipOptionsAsorgEvverexChpirAndroidSurveyRelationsOptionRelation(_tmpInnerMap);
           _tmpIndex = 0;
           _tmpInnerMap.clear();
