@@ -2240,9 +2240,9 @@ public final class QuestionDao_Impl extends QuestionDao {
       _stmt.bindLong(_argIndex, _item);
       _argIndex++;
     }
-    // The second argument true asks DBUtil.query to copy the result into memory; this cursor is
-    // walked twice (once to collect keys, once to build relations), so it must support rewinding
-    // to position -1.
+    // The third argument, maybeCopy, lets DBUtil.query copy the rows into memory when they may not
+    // fit one cursor window; this cursor is walked twice (once to collect keys, once to build
+    // relations) and is rewound to position -1 between the passes.
     final Cursor _cursor = DBUtil.query(__db, _stmt, true, null);
     try {
       final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "RemoteId");
@@ -2258,10 +2258,10 @@ public final class QuestionDao_Impl extends QuestionDao {
       while (_cursor.moveToNext()) {
         if (!_cursor.isNull(_cursorIndexOfRemoteId)) {
           final long _tmpKey = _cursor.getLong(_cursorIndexOfRemoteId);
-          ArrayList<InstructionTranslation> _collection = _collectionTranslations.get(_tmpKey);
-          if (_collection == null) {
-            _collection = new ArrayList<InstructionTranslation>();
-            _collectionTranslations.put(_tmpKey, _collection);
+          ArrayList<InstructionTranslation> _tmpTranslationsCollection = _collectionTranslations.get(_tmpKey);
+          if (_tmpTranslationsCollection == null) {
+            _tmpTranslationsCollection = new ArrayList<InstructionTranslation>();
+            _collectionTranslations.put(_tmpKey, _tmpTranslationsCollection);
           }
         }
       }
@@ -2303,22 +2303,22 @@ public final class QuestionDao_Impl extends QuestionDao {
             } else {
               _tmpInstruction = null;
             }
-            final ArrayList<InstructionTranslation> _tmpTranslationsCollection;
+            final ArrayList<InstructionTranslation> _tmpTranslationsCollection_1;
             if (!_cursor.isNull(_cursorIndexOfRemoteId)) {
               final long _tmpKey_2 = _cursor.getLong(_cursorIndexOfRemoteId);
-              _tmpTranslationsCollection = _collectionTranslations.get(_tmpKey_2);
+              _tmpTranslationsCollection_1 = _collectionTranslations.get(_tmpKey_2);
             } else {
-              _tmpTranslationsCollection = null;
+              _tmpTranslationsCollection_1 = null;
             }
             final InstructionRelation _item_1;
             _item_1 = new InstructionRelation();
             _item_1.instruction = _tmpInstruction;
             // A relation never carries a null translations list; a missing RemoteId gives a fresh
             // empty list.
-            if (_tmpTranslationsCollection == null) {
+            if (_tmpTranslationsCollection_1 == null) {
               _item_1.translations = new ArrayList<InstructionTranslation>();
             } else {
-              _item_1.translations = _tmpTranslationsCollection;
+              _item_1.translations = _tmpTranslationsCollection_1;
             }
             _tmpRelation.add(_item_1);
           }
@@ -2563,10 +2563,10 @@ public final class QuestionDao_Impl extends QuestionDao {
       while (_cursor.moveToNext()) {
         if (!_cursor.isNull(_cursorIndexOfRemoteId)) {
           final long _tmpKey = _cursor.getLong(_cursorIndexOfRemoteId);
-          ArrayList<OptionTranslation> _collection = _collectionTranslations.get(_tmpKey);
-          if (_collection == null) {
-            _collection = new ArrayList<OptionTranslation>();
-            _collectionTranslations.put(_tmpKey, _collection);
+          ArrayList<OptionTranslation> _tmpTranslationsCollection = _collectionTranslations.get(_tmpKey);
+          if (_tmpTranslationsCollection == null) {
+            _tmpTranslationsCollection = new ArrayList<OptionTranslation>();
+            _collectionTranslations.put(_tmpKey, _tmpTranslationsCollection);
           }
         }
       }
@@ -2608,21 +2608,21 @@ public final class QuestionDao_Impl extends QuestionDao {
             } else {
               _tmpOption = null;
             }
-            final ArrayList<OptionTranslation> _tmpTranslationsCollection;
+            final ArrayList<OptionTranslation> _tmpTranslationsCollection_1;
             if (!_cursor.isNull(_cursorIndexOfRemoteId)) {
               final long _tmpKey_2 = _cursor.getLong(_cursorIndexOfRemoteId);
-              _tmpTranslationsCollection = _collectionTranslations.get(_tmpKey_2);
+              _tmpTranslationsCollection_1 = _collectionTranslations.get(_tmpKey_2);
             } else {
-              _tmpTranslationsCollection = null;
+              _tmpTranslationsCollection_1 = null;
             }
             final OptionRelation _item_1;
             _item_1 = new OptionRelation();
             _item_1.option = _tmpOption;
             // An option without a RemoteId still gets a non-null, empty translations list.
-            if (_tmpTranslationsCollection == null) {
+            if (_tmpTranslationsCollection_1 == null) {
               _item_1.translations = new ArrayList<OptionTranslation>();
             } else {
-              _item_1.translations = _tmpTranslationsCollection;
+              _item_1.translations = _tmpTranslationsCollection_1;
             }
             _tmpRelation.add(_item_1);
           }
@@ -2687,8 +2687,8 @@ public final class QuestionDao_Impl extends QuestionDao {
       _stmt.bindLong(_argIndex, _item);
       _argIndex++;
     }
-    // Passing true lets Room retry the read if the cursor window fills up while nested relations
-    // are loaded.
+    // Passing true for maybeCopy lets Room copy the rows into memory when they may not fit one
+    // cursor window, since nested relations are loaded between the two passes.
     final Cursor _cursor = DBUtil.query(__db, _stmt, true, null);
     try {
       final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "OptionSetRemoteId");
@@ -2707,9 +2707,7 @@ public final class QuestionDao_Impl extends QuestionDao {
       final int _cursorIndexOfInstructionId = CursorUtil.getColumnIndex(_cursor, "InstructionId");
       final int _cursorIndexOfAllowTextEntry = CursorUtil.getColumnIndex(_cursor, "AllowTextEntry");
       final int _cursorIndexOfExclusionIds = CursorUtil.getColumnIndex(_cursor, "ExclusionIds");
-      // options references a field/method
       final LongSparseArray<ArrayList<OptionRelation>> _collectionOptions = new LongSparseArray<ArrayList<OptionRelation>>();
-      // instructions references a field/method
       final LongSparseArray<ArrayList<InstructionRelation>> _collectionInstructions = new LongSparseArray<ArrayList<InstructionRelation>>();
       // The first pass only gathers the distinct child keys, with an empty list for each, so the
       // nested relations can be loaded in one batched query per relation instead of one query per
@@ -2749,8 +2747,7 @@ public final class QuestionDao_Impl extends QuestionDao {
             final OptionSetOption _tmpOptionSetOption;
             // The entity is left null only when every mapped column is missing or SQL NULL. One
             // non-null column is enough to build an object.
-            final boolean _tmpIsNull = (_cursorIndexOfRemoteId == -1 || _cursor.isNull(_cursorIndexOfRemoteId)) && (_cursorIndexOfPosition == -1 || _cursor.isNull(_cursorIndexOfPosition)) && (_cursorIndexOfOptionSetRemoteId == -1 || _cursor.isNull(_cursorIndexOfOptionSetRemoteId)) && (_cursorIndexOfOptionRemoteId == -1 || _cursor.isNull(_cursorIndexOfOptionRemoteId)) && (_cursorIndexOfSpecial == -1 || _cursor.isNull(_cursorIndexOfSpecial)) && (_cursorIndexOfDeleted == -1 || _cursor.isNull(_cursorIndexOfDeleted)) && (_cursorIndexOfExclusive == -1 || _cursor.isNull(_cursorIndexOfExclusive)) && (_cursorIndexOfInstructionId == -1 || _cursor.isNull(_cursorIndexOfInstructionId)) && (_cursorIndexOfAllowTextEntry == -1 || _cursor.isNull(_cursorIndexOfAllowTextEntry)) && (_cursorIndexOfExclusionIds == -1 || _cursor.isNull(_cursorIndexOfExclusionIds));
-            if (_tmpIsNull) {
+            if ((_cursorIndexOfRemoteId == -1 || _cursor.isNull(_cursorIndexOfRemoteId)) && (_cursorIndexOfPosition == -1 || _cursor.isNull(_cursorIndexOfPosition)) && (_cursorIndexOfOptionSetRemoteId == -1 || _cursor.isNull(_cursorIndexOfOptionSetRemoteId)) && (_cursorIndexOfOptionRemoteId == -1 || _cursor.isNull(_cursorIndexOfOptionRemoteId)) && (_cursorIndexOfSpecial == -1 || _cursor.isNull(_cursorIndexOfSpecial)) && (_cursorIndexOfDeleted == -1 || _cursor.isNull(_cursorIndexOfDeleted)) && (_cursorIndexOfExclusive == -1 || _cursor.isNull(_cursorIndexOfExclusive)) && (_cursorIndexOfInstructionId == -1 || _cursor.isNull(_cursorIndexOfInstructionId)) && (_cursorIndexOfAllowTextEntry == -1 || _cursor.isNull(_cursorIndexOfAllowTextEntry)) && (_cursorIndexOfExclusionIds == -1 || _cursor.isNull(_cursorIndexOfExclusionIds))) {
               _tmpOptionSetOption = null;
             } else {
               _tmpOptionSetOption = new OptionSetOption();
@@ -2927,9 +2924,7 @@ public final class QuestionDao_Impl extends QuestionDao {
       final int _cursorIndexOfDeleted = CursorUtil.getColumnIndex(_cursor, "Deleted");
       final int _cursorIndexOfInstructionRemoteId = CursorUtil.getColumnIndex(_cursor, "InstructionRemoteId");
       final int _cursorIndexOfSpecial = CursorUtil.getColumnIndex(_cursor, "Special");
-      // instructions references a field/method
       final LongSparseArray<ArrayList<Instruction>> _collectionInstructions = new LongSparseArray<ArrayList<Instruction>>();
-      // optionSetOptions references a field/method
       final LongSparseArray<ArrayList<OptionSetOptionRelation>> _collectionOptionSetOptions = new LongSparseArray<ArrayList<OptionSetOptionRelation>>();
       // The first pass collects the distinct instruction and option-set keys, so each nested
       // relation is fetched once for the whole batch.
@@ -2966,8 +2961,7 @@ public final class QuestionDao_Impl extends QuestionDao {
           if (_tmpRelation != null) {
             final OptionSet _tmpOptionSet;
             // The option set is null only if all five mapped columns are absent or NULL.
-            final boolean _tmpIsNull = (_cursorIndexOfRemoteId == -1 || _cursor.isNull(_cursorIndexOfRemoteId)) && (_cursorIndexOfTitle == -1 || _cursor.isNull(_cursorIndexOfTitle)) && (_cursorIndexOfDeleted == -1 || _cursor.isNull(_cursorIndexOfDeleted)) && (_cursorIndexOfInstructionRemoteId == -1 || _cursor.isNull(_cursorIndexOfInstructionRemoteId)) && (_cursorIndexOfSpecial == -1 || _cursor.isNull(_cursorIndexOfSpecial));
-            if (_tmpIsNull) {
+            if ((_cursorIndexOfRemoteId == -1 || _cursor.isNull(_cursorIndexOfRemoteId)) && (_cursorIndexOfTitle == -1 || _cursor.isNull(_cursorIndexOfTitle)) && (_cursorIndexOfDeleted == -1 || _cursor.isNull(_cursorIndexOfDeleted)) && (_cursorIndexOfInstructionRemoteId == -1 || _cursor.isNull(_cursorIndexOfInstructionRemoteId)) && (_cursorIndexOfSpecial == -1 || _cursor.isNull(_cursorIndexOfSpecial))) {
               _tmpOptionSet = null;
             } else {
               _tmpOptionSet = new OptionSet();
@@ -3093,8 +3087,7 @@ public final class QuestionDao_Impl extends QuestionDao {
       }
       _argIndex++;
     }
-    // No nested relations are loaded here, so the plain query is run with false for the retry
-    // flag.
+    // No nested relations are loaded here, so the plain query is run with false for maybeCopy.
     final Cursor _cursor = DBUtil.query(__db, _stmt, false, null);
     try {
       final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "QuestionIdentifier");
@@ -3121,8 +3114,7 @@ public final class QuestionDao_Impl extends QuestionDao {
           final ArrayList<NextQuestion> _tmpRelation = _map.get(_tmpKey);
           if (_tmpRelation != null) {
             final NextQuestion _item_1;
-            // Unlike the other loaders, this one always builds an object, even when every column
-            // is NULL.
+            // The object is always built, even when every column is NULL.
             _item_1 = new NextQuestion();
             if (_cursorIndexOfRemoteId != -1) {
               final Long _tmpRemoteId;
@@ -3796,11 +3788,12 @@ public final class QuestionDao_Impl extends QuestionDao {
     }
   }
 
+  // Private helpers that load question translations and survey responses related to a batch of
+  // questions, splitting large batches into chunks that fit the query parameter limit.
+
   // Fills each list in _map with the QuestionTranslations whose QuestionRemoteId equals that
   // list's key. Lists are only appended to, never cleared. Keys with no matching rows keep their
   // lists unchanged. An empty map returns without touching the database.
-  // Private helpers that load question translations and survey responses related to a batch of
-  // questions, splitting large batches into chunks that fit the query parameter limit.
   private void __fetchRelationshipQuestionTranslationsAsorgEvverexChpirAndroidSurveyEntitiesQuestionTranslation(LongSparseArray<ArrayList<QuestionTranslation>> _map) {
     // An empty map must return here. Otherwise the query would be built as "IN ()" with zero bound
     // arguments.
