@@ -722,8 +722,8 @@ public final class InstrumentDao_Impl extends InstrumentDao {
         // single database state.
         __db.beginTransaction();
         try {
-          // The true argument asks for a cursor that can be moved back. The code walks it twice:
-          // once to collect keys and once to build results.
+          // maybeCopy is true because the code walks the cursor twice: once to collect keys and
+          // once to build results.
           final Cursor _cursor = DBUtil.query(__db, _statement, true, null);
           try {
             final int _cursorIndexOfRemoteId = CursorUtil.getColumnIndexOrThrow(_cursor, "RemoteId");
@@ -1277,7 +1277,7 @@ public final class InstrumentDao_Impl extends InstrumentDao {
       _stmt.bindLong(_argIndex, _item);
       _argIndex++;
     }
-    // A rewindable cursor is requested because the rows are scanned twice.
+    // maybeCopy is true because the rows are scanned twice.
     final Cursor _cursor = DBUtil.query(__db, _stmt, true, null);
     try {
       final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "SectionId");

@@ -298,7 +298,7 @@ public final class SectionDao_Impl extends SectionDao {
             // again.
             _cursor.moveToPosition(-1);
             fetchSectionTranslations(_collectionTranslations);
-            fetchDisplays(_collectionDisplays);
+            fetchDisplayRelations(_collectionDisplays);
             final List<SectionRelation> _result = new ArrayList<SectionRelation>(_cursor.getCount());
             while (_cursor.moveToNext()) {
               final SectionRelation _item;
@@ -345,7 +345,7 @@ public final class SectionDao_Impl extends SectionDao {
               if (_tmpKey_2 != null) {
                 // Sections with a null RemoteId were never given map keys, so they fall through to
                 // a new empty list. The caller never receives a null collection.
-                _tmpTranslationsCollection = _collectionTranslations.get(_cursor.getLong(_cursorIndexOfRemoteId));
+                _tmpTranslationsCollection = _collectionTranslations.get(_tmpKey_2);
               } else {
                 _tmpTranslationsCollection = null;
               }
@@ -360,7 +360,7 @@ public final class SectionDao_Impl extends SectionDao {
                 _tmpKey_3 = _cursor.getLong(_cursorIndexOfRemoteId);
               }
               if (_tmpKey_3 != null) {
-                _tmpDisplaysCollection = _collectionDisplays.get(_cursor.getLong(_cursorIndexOfRemoteId));
+                _tmpDisplaysCollection = _collectionDisplays.get(_tmpKey_3);
               } else {
                 _tmpDisplaysCollection = null;
               }
@@ -461,7 +461,7 @@ public final class SectionDao_Impl extends SectionDao {
         if (_tmpKey != null) {
           // A row whose key is not in _map is skipped. The lists therefore receive only rows that
           // belong to the requested parents.
-          final ArrayList<SectionTranslation> _tmpRelation = _map.get(_cursor.getLong(_itemKeyIndex));
+          final ArrayList<SectionTranslation> _tmpRelation = _map.get(_tmpKey);
           if (_tmpRelation != null) {
             final SectionTranslation _item_1;
             if ( !(_cursorIndexOfRemoteId == -1 && _cursorIndexOfText == -1 && _cursorIndexOfLanguage == -1 && _cursorIndexOfSectionRemoteId == -1)) {
@@ -568,7 +568,7 @@ public final class SectionDao_Impl extends SectionDao {
           _tmpKey = _cursor.getLong(_itemKeyIndex);
         }
         if (_tmpKey != null) {
-          final ArrayList<DisplayTranslation> _tmpRelation = _map.get(_cursor.getLong(_itemKeyIndex));
+          final ArrayList<DisplayTranslation> _tmpRelation = _map.get(_tmpKey);
           if (_tmpRelation != null) {
             final DisplayTranslation _item_1;
             if ( !(_cursorIndexOfRemoteId == -1 && _cursorIndexOfText == -1 && _cursorIndexOfLanguage == -1 && _cursorIndexOfDisplayRemoteId == -1)) {
@@ -619,7 +619,7 @@ public final class SectionDao_Impl extends SectionDao {
    * Groups Display rows by SectionId under the section keys. Each display's own translations are
    * loaded through a nested batch before the DisplayRelation objects are built.
    */
-  private void fetchDisplays(final LongSparseArray<ArrayList<DisplayRelation>> _map) {
+  private void fetchDisplayRelations(final LongSparseArray<ArrayList<DisplayRelation>> _map) {
     if (_map.isEmpty()) {
       return;
     }
@@ -633,13 +633,13 @@ public final class SectionDao_Impl extends SectionDao {
         _mapIndex++;
         _tmpIndex++;
         if (_tmpIndex == RoomDatabase.MAX_BIND_PARAMETER_CNT) {
-          fetchDisplays(_tmpInnerMap);
+          fetchDisplayRelations(_tmpInnerMap);
           _tmpInnerMap = new LongSparseArray<ArrayList<DisplayRelation>>(RoomDatabase.MAX_BIND_PARAMETER_CNT);
           _tmpIndex = 0;
         }
       }
       if(_tmpIndex > 0) {
-        fetchDisplays(_tmpInnerMap);
+        fetchDisplayRelations(_tmpInnerMap);
       }
       return;
     }
@@ -659,8 +659,8 @@ public final class SectionDao_Impl extends SectionDao {
       _stmt.bindLong(_argIndex, _item);
       _argIndex ++;
     }
-    // Unlike the translation queries, this cursor is opened with the second argument set to true,
-    // because this method reads the rows twice.
+    // Unlike the translation queries, this cursor is opened with maybeCopy, the third argument, set
+    // to true, because this method reads the rows twice.
     final Cursor _cursor = DBUtil.query(__db, _stmt, true, null);
     try {
       final int _itemKeyIndex = CursorUtil.getColumnIndex(_cursor, "SectionId");
@@ -700,7 +700,7 @@ public final class SectionDao_Impl extends SectionDao {
           _tmpKey_1 = _cursor.getLong(_itemKeyIndex);
         }
         if (_tmpKey_1 != null) {
-          final ArrayList<DisplayRelation> _tmpRelation = _map.get(_cursor.getLong(_itemKeyIndex));
+          final ArrayList<DisplayRelation> _tmpRelation = _map.get(_tmpKey_1);
           if (_tmpRelation != null) {
             final DisplayRelation _item_1;
             final Display _tmpDisplay;
@@ -773,7 +773,7 @@ public final class SectionDao_Impl extends SectionDao {
               _tmpKey_2 = _cursor.getLong(_cursorIndexOfRemoteId);
             }
             if (_tmpKey_2 != null) {
-              _tmpTranslationsCollection = _collectionTranslations.get(_cursor.getLong(_cursorIndexOfRemoteId));
+              _tmpTranslationsCollection = _collectionTranslations.get(_tmpKey_2);
             } else {
               _tmpTranslationsCollection = null;
             }
