@@ -426,7 +426,7 @@ public final class ResponseDao_Impl extends ResponseDao {
           final int _cursorIndexOfText = CursorUtil.getColumnIndexOrThrow(_cursor, "Text");
           final int _cursorIndexOfOtherResponse = CursorUtil.getColumnIndexOrThrow(_cursor, "OtherResponse");
           final int _cursorIndexOfSpecialResponse = CursorUtil.getColumnIndexOrThrow(_cursor, "SpecialResponse");
-          final int _cursorIndexOfSentToRemote = CursorUtil.getColumnIndexOrThrow(_cursor, "SentToRemote");
+          final int _cursorIndexOfSent = CursorUtil.getColumnIndexOrThrow(_cursor, "SentToRemote");
           final int _cursorIndexOfTimeStarted = CursorUtil.getColumnIndexOrThrow(_cursor, "TimeStarted");
           final int _cursorIndexOfTimeEnded = CursorUtil.getColumnIndexOrThrow(_cursor, "TimeEnded");
           final int _cursorIndexOfDeviceUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "DeviceUserId");
@@ -454,7 +454,7 @@ public final class ResponseDao_Impl extends ResponseDao {
             _result.setSpecialResponse(_cursor.getString(_cursorIndexOfSpecialResponse));
             final boolean _tmpSent;
             final int _tmp;
-            _tmp = _cursor.getInt(_cursorIndexOfSentToRemote);
+            _tmp = _cursor.getInt(_cursorIndexOfSent);
             // Booleans are stored as integers. Any non-zero value reads as true, and a NULL column
             // reads as 0, which gives false.
             _tmpSent = _tmp != 0;
@@ -544,7 +544,7 @@ public final class ResponseDao_Impl extends ResponseDao {
             final int _cursorIndexOfText = CursorUtil.getColumnIndexOrThrow(_cursor, "Text");
             final int _cursorIndexOfOtherResponse = CursorUtil.getColumnIndexOrThrow(_cursor, "OtherResponse");
             final int _cursorIndexOfSpecialResponse = CursorUtil.getColumnIndexOrThrow(_cursor, "SpecialResponse");
-            final int _cursorIndexOfSentToRemote = CursorUtil.getColumnIndexOrThrow(_cursor, "SentToRemote");
+            final int _cursorIndexOfSent = CursorUtil.getColumnIndexOrThrow(_cursor, "SentToRemote");
             final int _cursorIndexOfTimeStarted = CursorUtil.getColumnIndexOrThrow(_cursor, "TimeStarted");
             final int _cursorIndexOfTimeEnded = CursorUtil.getColumnIndexOrThrow(_cursor, "TimeEnded");
             final int _cursorIndexOfDeviceUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "DeviceUserId");
@@ -581,7 +581,7 @@ public final class ResponseDao_Impl extends ResponseDao {
               // A row counts as having no response only when every Responses column is null. A row
               // with any non-null column gets a Response object. Otherwise the relation carries a
               // null response but is still added to the list.
-              if (! (_cursor.isNull(_cursorIndexOfUUID) && _cursor.isNull(_cursorIndexOfSurveyUUID) && _cursor.isNull(_cursorIndexOfQuestionRemoteId) && _cursor.isNull(_cursorIndexOfQuestionIdentifier) && _cursor.isNull(_cursorIndexOfText) && _cursor.isNull(_cursorIndexOfOtherResponse) && _cursor.isNull(_cursorIndexOfSpecialResponse) && _cursor.isNull(_cursorIndexOfSentToRemote) && _cursor.isNull(_cursorIndexOfTimeStarted) && _cursor.isNull(_cursorIndexOfTimeEnded) && _cursor.isNull(_cursorIndexOfDeviceUserId) && _cursor.isNull(_cursorIndexOfQuestionVersion) && _cursor.isNull(_cursorIndexOfRandomizedData) && _cursor.isNull(_cursorIndexOfRankOrder) && _cursor.isNull(_cursorIndexOfIdentifiesSurvey) && _cursor.isNull(_cursorIndexOfOtherText))) {
+              if (! (_cursor.isNull(_cursorIndexOfUUID) && _cursor.isNull(_cursorIndexOfSurveyUUID) && _cursor.isNull(_cursorIndexOfQuestionRemoteId) && _cursor.isNull(_cursorIndexOfQuestionIdentifier) && _cursor.isNull(_cursorIndexOfText) && _cursor.isNull(_cursorIndexOfOtherResponse) && _cursor.isNull(_cursorIndexOfSpecialResponse) && _cursor.isNull(_cursorIndexOfSent) && _cursor.isNull(_cursorIndexOfTimeStarted) && _cursor.isNull(_cursorIndexOfTimeEnded) && _cursor.isNull(_cursorIndexOfDeviceUserId) && _cursor.isNull(_cursorIndexOfQuestionVersion) && _cursor.isNull(_cursorIndexOfRandomizedData) && _cursor.isNull(_cursorIndexOfRankOrder) && _cursor.isNull(_cursorIndexOfIdentifiesSurvey) && _cursor.isNull(_cursorIndexOfOtherText))) {
                 _tmpResponse = new Response();
                 _tmpResponse.setUUID(_cursor.getString(_cursorIndexOfUUID));
                 _tmpResponse.setSurveyUUID(_cursor.getString(_cursorIndexOfSurveyUUID));
@@ -598,7 +598,7 @@ public final class ResponseDao_Impl extends ResponseDao {
                 _tmpResponse.setSpecialResponse(_cursor.getString(_cursorIndexOfSpecialResponse));
                 final boolean _tmpSent;
                 final int _tmp;
-                _tmp = _cursor.getInt(_cursorIndexOfSentToRemote);
+                _tmp = _cursor.getInt(_cursorIndexOfSent);
                 _tmpSent = _tmp != 0;
                 _tmpResponse.setSent(_tmpSent);
                 _tmpResponse.setTimeStarted(Converters.fromTimestamp(_cursor.isNull(_cursorIndexOfTimeStarted) ? null : _cursor.getLong(_cursorIndexOfTimeStarted)));
@@ -630,12 +630,11 @@ public final class ResponseDao_Impl extends ResponseDao {
               } else {
                 _tmpSurveysCollection_1 = null;
               }
-              // Surveys is never null. A response with no survey key, or with no matching survey,
-              // gets a new empty list.
-              final ArrayList<Survey> _tmpSurveys = _tmpSurveysCollection_1 != null ? _tmpSurveysCollection_1 : new ArrayList<Survey>();
               _item = new ResponseRelation();
               _item.response = _tmpResponse;
-              _item.surveys = _tmpSurveys;
+              // Surveys is never null. A response with no survey key, or with no matching survey,
+              // gets a new empty list.
+              _item.surveys = _tmpSurveysCollection_1 != null ? _tmpSurveysCollection_1 : new ArrayList<Survey>();
               _result.add(_item);
             }
             __db.setTransactionSuccessful();
@@ -725,7 +724,7 @@ public final class ResponseDao_Impl extends ResponseDao {
       // column is reported as -1, and that setter is skipped, so the field keeps the Survey
       // default.
       final int _cursorIndexOfUUID = CursorUtil.getColumnIndex(_cursor, "UUID");
-      final int _cursorIndexOfSentToRemote = CursorUtil.getColumnIndex(_cursor, "SentToRemote");
+      final int _cursorIndexOfSent = CursorUtil.getColumnIndex(_cursor, "SentToRemote");
       final int _cursorIndexOfComplete = CursorUtil.getColumnIndex(_cursor, "Complete");
       final int _cursorIndexOfLatitude = CursorUtil.getColumnIndex(_cursor, "Latitude");
       final int _cursorIndexOfLongitude = CursorUtil.getColumnIndex(_cursor, "Longitude");
@@ -756,10 +755,10 @@ public final class ResponseDao_Impl extends ResponseDao {
             if (_cursorIndexOfUUID != -1) {
               _item_1.setUUID(_cursor.getString(_cursorIndexOfUUID));
             }
-            if (_cursorIndexOfSentToRemote != -1) {
+            if (_cursorIndexOfSent != -1) {
               final boolean _tmpSent;
               final int _tmp;
-              _tmp = _cursor.getInt(_cursorIndexOfSentToRemote);
+              _tmp = _cursor.getInt(_cursorIndexOfSent);
               _tmpSent = _tmp != 0;
               _item_1.setSent(_tmpSent);
             }

@@ -745,7 +745,7 @@ public final class SettingsDao_Impl extends SettingsDao {
       if(_cursor.moveToFirst()) {
         _result = new Settings();
         final Long _tmpId;
-        // The same NULL-to-0 guard as in the observable reader. Both readers must stay in step
+        // The same null check as in the observable reader. Both readers must stay in step
         // when columns change.
         if (_cursor.isNull(_cursorIndexOfId)) {
           _tmpId = null;

@@ -54,9 +54,10 @@ public final class SurveyDao_Impl extends SurveyDao {
   private final EntityDeletionOrUpdateAdapter<Survey> __updateAdapterOfSurvey;
 
   /**
-   * All four adapters bind the same 20 columns in the same order as the column lists in their SQL.
-   * Adding or reordering a Survey column means changing every bind() and every reader below
-   * together.
+   * Both insert adapters and the update adapter bind the same 20 columns in the same order as the
+   * column lists in their SQL; the update binds the UUID key again as the 21st, and the delete
+   * binds only that key. Adding or reordering a Survey column means changing every bind() and
+   * every reader below together.
    */
   public SurveyDao_Impl(RoomDatabase __db) {
     this.__db = __db;
@@ -657,8 +658,7 @@ public final class SurveyDao_Impl extends SurveyDao {
                 }
               }
             }
-            // Rewinds to before the first row so the later moveToFirst and moveToNext calls see
-            // every row again.
+            // Rewinds to before the first row so the later moveToFirst call sees the rows again.
             _cursor.moveToPosition(-1);
             __fetchRelationshipResponsesAsorgEvverexChpirAndroidSurveyEntitiesResponse(_collectionResponses);
             final SurveyRelation _result;
@@ -834,7 +834,7 @@ public final class SurveyDao_Impl extends SurveyDao {
             final ArrayMap<String, ArrayList<SurveyNote>> _collectionSurveyNotes = new ArrayMap<String, ArrayList<SurveyNote>>();
             // Instruments are keyed by the survey's InstrumentRemoteId as a long, not by the
             // survey UUID. Several surveys sharing one instrument share one list.
-            final LongSparseArray<ArrayList<Instrument>> _collectionInstruments_1 = new LongSparseArray<ArrayList<Instrument>>();
+            final LongSparseArray<ArrayList<Instrument>> _collectionInstruments = new LongSparseArray<ArrayList<Instrument>>();
             // A single pass registers keys for all three relations. Rows with a null UUID get no
             // response or note keys. Rows with a null InstrumentRemoteId get no instrument key.
             while (_cursor.moveToNext()) {
@@ -856,19 +856,18 @@ public final class SurveyDao_Impl extends SurveyDao {
               }
               if (!_cursor.isNull(_cursorIndexOfInstrumentRemoteId)) {
                 final long _tmpKey_2 = _cursor.getLong(_cursorIndexOfInstrumentRemoteId);
-                ArrayList<Instrument> _tmpInstrumentsCollection = _collectionInstruments_1.get(_tmpKey_2);
+                ArrayList<Instrument> _tmpInstrumentsCollection = _collectionInstruments.get(_tmpKey_2);
                 if (_tmpInstrumentsCollection == null) {
                   _tmpInstrumentsCollection = new ArrayList<Instrument>();
-                  _collectionInstruments_1.put(_tmpKey_2, _tmpInstrumentsCollection);
+                  _collectionInstruments.put(_tmpKey_2, _tmpInstrumentsCollection);
                 }
               }
             }
             _cursor.moveToPosition(-1);
             __fetchRelationshipResponsesAsorgEvverexChpirAndroidSurveyEntitiesResponse(_collectionResponses);
             __fetchRelationshipSurveyNotesAsorgEvverexChpirAndroidSurveyEntitiesSurveyNote(_collectionSurveyNotes);
-            __fetchRelationshipInstrumentsAsorgEvverexChpirAndroidSurveyEntitiesInstrument(_collectionInstruments_1);
-            // Capacity is the row count, so the result holds exactly one entry per survey row, in
-            // query order.
+            __fetchRelationshipInstrumentsAsorgEvverexChpirAndroidSurveyEntitiesInstrument(_collectionInstruments);
+            // Capacity is the row count; the loop adds one entry per survey row, in query order.
             final List<ProjectSurveyRelation> _result = new ArrayList<ProjectSurveyRelation>(_cursor.getCount());
             while(_cursor.moveToNext()) {
               final Survey _tmpSurvey;
@@ -978,7 +977,7 @@ public final class SurveyDao_Impl extends SurveyDao {
               ArrayList<Instrument> _tmpInstrumentsCollection_1 = null;
               if (!_cursor.isNull(_cursorIndexOfInstrumentRemoteId)) {
                 final long _tmpKey_5 = _cursor.getLong(_cursorIndexOfInstrumentRemoteId);
-                _tmpInstrumentsCollection_1 = _collectionInstruments_1.get(_tmpKey_5);
+                _tmpInstrumentsCollection_1 = _collectionInstruments.get(_tmpKey_5);
               }
               if (_tmpInstrumentsCollection_1 == null) {
                 _tmpInstrumentsCollection_1 = new ArrayList<Instrument>();
@@ -1058,7 +1057,7 @@ public final class SurveyDao_Impl extends SurveyDao {
             final int _cursorIndexOfInstrumentVersionNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "InstrumentVersionNumber");
             final ArrayMap<String, ArrayList<Response>> _collectionResponses = new ArrayMap<String, ArrayList<Response>>();
             final ArrayMap<String, ArrayList<SurveyNote>> _collectionSurveyNotes = new ArrayMap<String, ArrayList<SurveyNote>>();
-            final LongSparseArray<ArrayList<Instrument>> _collectionInstruments_1 = new LongSparseArray<ArrayList<Instrument>>();
+            final LongSparseArray<ArrayList<Instrument>> _collectionInstruments = new LongSparseArray<ArrayList<Instrument>>();
             while (_cursor.moveToNext()) {
               if (!_cursor.isNull(_cursorIndexOfUUID)) {
                 final String _tmpKey = _cursor.getString(_cursorIndexOfUUID);
@@ -1078,17 +1077,17 @@ public final class SurveyDao_Impl extends SurveyDao {
               }
               if (!_cursor.isNull(_cursorIndexOfInstrumentRemoteId)) {
                 final long _tmpKey_2 = _cursor.getLong(_cursorIndexOfInstrumentRemoteId);
-                ArrayList<Instrument> _tmpInstrumentsCollection = _collectionInstruments_1.get(_tmpKey_2);
+                ArrayList<Instrument> _tmpInstrumentsCollection = _collectionInstruments.get(_tmpKey_2);
                 if (_tmpInstrumentsCollection == null) {
                   _tmpInstrumentsCollection = new ArrayList<Instrument>();
-                  _collectionInstruments_1.put(_tmpKey_2, _tmpInstrumentsCollection);
+                  _collectionInstruments.put(_tmpKey_2, _tmpInstrumentsCollection);
                 }
               }
             }
             _cursor.moveToPosition(-1);
             __fetchRelationshipResponsesAsorgEvverexChpirAndroidSurveyEntitiesResponse(_collectionResponses);
             __fetchRelationshipSurveyNotesAsorgEvverexChpirAndroidSurveyEntitiesSurveyNote(_collectionSurveyNotes);
-            __fetchRelationshipInstrumentsAsorgEvverexChpirAndroidSurveyEntitiesInstrument(_collectionInstruments_1);
+            __fetchRelationshipInstrumentsAsorgEvverexChpirAndroidSurveyEntitiesInstrument(_collectionInstruments);
             final List<ProjectSurveyRelation> _result = new ArrayList<ProjectSurveyRelation>(_cursor.getCount());
             while(_cursor.moveToNext()) {
               final Survey _tmpSurvey;
@@ -1196,7 +1195,7 @@ public final class SurveyDao_Impl extends SurveyDao {
               ArrayList<Instrument> _tmpInstrumentsCollection_1 = null;
               if (!_cursor.isNull(_cursorIndexOfInstrumentRemoteId)) {
                 final long _tmpKey_5 = _cursor.getLong(_cursorIndexOfInstrumentRemoteId);
-                _tmpInstrumentsCollection_1 = _collectionInstruments_1.get(_tmpKey_5);
+                _tmpInstrumentsCollection_1 = _collectionInstruments.get(_tmpKey_5);
               }
               if (_tmpInstrumentsCollection_1 == null) {
                 _tmpInstrumentsCollection_1 = new ArrayList<Instrument>();
@@ -1269,7 +1268,7 @@ public final class SurveyDao_Impl extends SurveyDao {
         final int _cursorIndexOfInstrumentVersionNumber = CursorUtil.getColumnIndexOrThrow(_cursor, "InstrumentVersionNumber");
         final ArrayMap<String, ArrayList<Response>> _collectionResponses = new ArrayMap<String, ArrayList<Response>>();
         final ArrayMap<String, ArrayList<SurveyNote>> _collectionSurveyNotes = new ArrayMap<String, ArrayList<SurveyNote>>();
-        final LongSparseArray<ArrayList<Instrument>> _collectionInstruments_1 = new LongSparseArray<ArrayList<Instrument>>();
+        final LongSparseArray<ArrayList<Instrument>> _collectionInstruments = new LongSparseArray<ArrayList<Instrument>>();
         while (_cursor.moveToNext()) {
           if (!_cursor.isNull(_cursorIndexOfUUID)) {
             final String _tmpKey = _cursor.getString(_cursorIndexOfUUID);
@@ -1289,17 +1288,17 @@ public final class SurveyDao_Impl extends SurveyDao {
           }
           if (!_cursor.isNull(_cursorIndexOfInstrumentRemoteId)) {
             final long _tmpKey_2 = _cursor.getLong(_cursorIndexOfInstrumentRemoteId);
-            ArrayList<Instrument> _tmpInstrumentsCollection = _collectionInstruments_1.get(_tmpKey_2);
+            ArrayList<Instrument> _tmpInstrumentsCollection = _collectionInstruments.get(_tmpKey_2);
             if (_tmpInstrumentsCollection == null) {
               _tmpInstrumentsCollection = new ArrayList<Instrument>();
-              _collectionInstruments_1.put(_tmpKey_2, _tmpInstrumentsCollection);
+              _collectionInstruments.put(_tmpKey_2, _tmpInstrumentsCollection);
             }
           }
         }
         _cursor.moveToPosition(-1);
         __fetchRelationshipResponsesAsorgEvverexChpirAndroidSurveyEntitiesResponse(_collectionResponses);
         __fetchRelationshipSurveyNotesAsorgEvverexChpirAndroidSurveyEntitiesSurveyNote(_collectionSurveyNotes);
-        __fetchRelationshipInstrumentsAsorgEvverexChpirAndroidSurveyEntitiesInstrument(_collectionInstruments_1);
+        __fetchRelationshipInstrumentsAsorgEvverexChpirAndroidSurveyEntitiesInstrument(_collectionInstruments);
         final List<ProjectSurveyRelation> _result = new ArrayList<ProjectSurveyRelation>(_cursor.getCount());
         while(_cursor.moveToNext()) {
           final Survey _tmpSurvey;
@@ -1407,7 +1406,7 @@ public final class SurveyDao_Impl extends SurveyDao {
           ArrayList<Instrument> _tmpInstrumentsCollection_1 = null;
           if (!_cursor.isNull(_cursorIndexOfInstrumentRemoteId)) {
             final long _tmpKey_5 = _cursor.getLong(_cursorIndexOfInstrumentRemoteId);
-            _tmpInstrumentsCollection_1 = _collectionInstruments_1.get(_tmpKey_5);
+            _tmpInstrumentsCollection_1 = _collectionInstruments.get(_tmpKey_5);
           }
           if (_tmpInstrumentsCollection_1 == null) {
             _tmpInstrumentsCollection_1 = new ArrayList<Instrument>();

@@ -273,7 +273,7 @@ public final class SurveyNoteDao_Impl extends SurveyNoteDao {
             final int _cursorIndexOfSurveyUUID = CursorUtil.getColumnIndexOrThrow(_cursor, "SurveyUUID");
             final int _cursorIndexOfText = CursorUtil.getColumnIndexOrThrow(_cursor, "Text");
             final int _cursorIndexOfReference = CursorUtil.getColumnIndexOrThrow(_cursor, "Reference");
-            final int _cursorIndexOfSentToRemote = CursorUtil.getColumnIndexOrThrow(_cursor, "SentToRemote");
+            final int _cursorIndexOfSent = CursorUtil.getColumnIndexOrThrow(_cursor, "SentToRemote");
             final int _cursorIndexOfDeviceUserId = CursorUtil.getColumnIndexOrThrow(_cursor, "DeviceUserId");
             final List<SurveyNote> _result = new ArrayList<SurveyNote>(_cursor.getCount());
             while(_cursor.moveToNext()) {
@@ -293,7 +293,7 @@ public final class SurveyNoteDao_Impl extends SurveyNoteDao {
               _item.setReference(_tmpReference);
               final boolean _tmpSent;
               final int _tmp;
-              _tmp = _cursor.getInt(_cursorIndexOfSentToRemote);
+              _tmp = _cursor.getInt(_cursorIndexOfSent);
               // Any nonzero stored value counts as sent, so values other than 0 and 1 still read
               // as true.
               _tmpSent = _tmp != 0;
