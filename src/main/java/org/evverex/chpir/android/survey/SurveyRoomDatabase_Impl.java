@@ -2,7 +2,6 @@ package org.evverex.chpir.android.survey;
 
 import androidx.room.DatabaseConfiguration;
 import androidx.room.InvalidationTracker;
-import androidx.room.RoomDatabase;
 import androidx.room.RoomOpenHelper;
 import androidx.room.util.DBUtil;
 import androidx.room.util.TableInfo;
@@ -133,8 +132,8 @@ public final class SurveyRoomDatabase_Impl extends SurveyRoomDatabase {
 
   @Override
   protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
-    // The 8 is the schema version. Changing any entity without raising it makes onValidateSchema
-    // fail on devices that already hold the old file.
+    // The 8 is the schema version. Changing any entity without raising it makes the identity check
+    // on open fail on devices that already hold the old file.
     final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(8) {
       @Override
       public void createAllTables(SupportSQLiteDatabase _db) {
@@ -292,8 +291,8 @@ public final class SurveyRoomDatabase_Impl extends SurveyRoomDatabase {
         _db.execSQL("DROP TABLE IF EXISTS `Surveys`");
         _db.execSQL("DROP TABLE IF EXISTS `Responses`");
         _db.execSQL("DROP TABLE IF EXISTS `SurveyNotes`");
-        // The registered callbacks run only after every table is dropped, so a callback that
-        // recreates data sees empty tables.
+        // The registered callbacks run after every table is dropped and before createAllTables
+        // recreates them, so a callback sees no tables.
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
             mCallbacks.get(_i).onDestructiveMigration(_db);
@@ -910,7 +909,7 @@ public final class SurveyRoomDatabase_Impl extends SurveyRoomDatabase {
         _columnsResponses.put("SurveyUUID", new TableInfo.Column("SurveyUUID", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsResponses.put("QuestionRemoteId", new TableInfo.Column("QuestionRemoteId", "INTEGER", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsResponses.put("QuestionIdentifier", new TableInfo.Column("QuestionIdentifier", "TEXT", true, 0, null, TableInfo.CREATED_FROM_ENTITY));
-        // Schema check for Surveys: comparing to the existing table fails on any change to a
+        // Schema check for Responses: comparing to the existing table fails on any change to a
         // column's type, nullability or primary-key position, and on any added or removed index.
         _columnsResponses.put("Text", new TableInfo.Column("Text", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
         _columnsResponses.put("OtherResponse", new TableInfo.Column("OtherResponse", "TEXT", false, 0, null, TableInfo.CREATED_FROM_ENTITY));
