@@ -18,7 +18,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
 
 /**
- * Job 2: the BaseDao writes, through ProjectDao_Impl.
+ * The BaseDao writes, through ProjectDao_Impl.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BaseDaoTest {

@@ -16,7 +16,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 /**
- * Job 16: the Survey and Response dates go through Converters as epoch milliseconds.
+ * The Survey and Response dates go through Converters as epoch milliseconds.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ConvertersTest {

@@ -20,7 +20,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 7: an instruction with its translations, through InstructionDao_Impl, and a translation by
+ * An instruction with its translations, through InstructionDao_Impl, and a translation by
  * id, through InstructionTranslationDao_Impl.
  */
 @RunWith(RobolectricTestRunner.class)

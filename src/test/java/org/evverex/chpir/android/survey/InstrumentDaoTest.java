@@ -35,7 +35,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 3: the instruments of a project, their questions, and an instrument with its sections and
+ * The instruments of a project, their questions, and an instrument with its sections and
  * question translations, through InstrumentDao_Impl.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -19,7 +19,7 @@ import static org.evverex.chpir.android.survey.RowAssert.keys;
 import static org.junit.Assert.assertEquals;
 
 /**
- * Job 9: all options, option sets and option set options, through OptionDao_Impl,
+ * All options, option sets and option set options, through OptionDao_Impl,
  * OptionSetDao_Impl and OptionSetOptionDao_Impl.
  */
 @RunWith(RobolectricTestRunner.class)

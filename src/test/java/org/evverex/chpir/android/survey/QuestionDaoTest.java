@@ -47,7 +47,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 6: questions by id, by identifier, of a display and of an instrument, with every relation
+ * Questions by id, by identifier, of a display and of an instrument, with every relation
  * a QuestionRelation holds, through QuestionDao_Impl.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -20,7 +20,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 /**
- * Jobs 11 and 12: ResponseDao_Impl.findByUUID and displayResponses, SurveyNoteDao_Impl.surveyNotes.
+ * ResponseDao_Impl.findByUUID and displayResponses, SurveyNoteDao_Impl.surveyNotes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ResponseAndNoteDaoTest {

@@ -28,7 +28,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 4: the sections of an instrument with their relations, through SectionDao_Impl; job 5:
+ * The sections of an instrument with their relations, through SectionDao_Impl; the displays through
  * DisplayDao_Impl, DisplayTranslationDao_Impl and DisplayInstructionDao_Impl.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -18,7 +18,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 13: SettingsDao_Impl.getInstance, getInstanceSync and languages.
+ * SettingsDao_Impl.getInstance, getInstanceSync and languages.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsDaoTest {

@@ -24,7 +24,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 8: the skip logic queries of NextQuestionDao_Impl, MultipleSkipDao_Impl and
+ * The skip logic queries of NextQuestionDao_Impl, MultipleSkipDao_Impl and
  * LoopQuestionDao_Impl.
  */
 @RunWith(RobolectricTestRunner.class)

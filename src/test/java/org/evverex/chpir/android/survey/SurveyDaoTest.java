@@ -25,7 +25,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 10: the surveys of a project through SurveyDao_Impl. Every survey saved here has one
+ * The surveys of a project through SurveyDao_Impl. Every survey saved here has one
  * response and one note of its own, and one of two instruments.
  */
 @RunWith(RobolectricTestRunner.class)

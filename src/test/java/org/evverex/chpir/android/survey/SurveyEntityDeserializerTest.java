@@ -12,7 +12,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Job 17: SurveyEntityDeserializer registered with Gson maps an entity and sets Deleted from
+ * SurveyEntityDeserializer registered with Gson maps an entity and sets Deleted from
  * deleted_at.
  */
 public class SurveyEntityDeserializerTest {

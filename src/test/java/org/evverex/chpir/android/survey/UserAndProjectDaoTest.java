@@ -16,7 +16,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 /**
- * Jobs 14 and 15: DeviceUserDao_Impl.findByUserName and ProjectDao_Impl.findById.
+ * DeviceUserDao_Impl.findByUserName and ProjectDao_Impl.findById.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UserAndProjectDaoTest {
